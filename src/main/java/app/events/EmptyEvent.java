@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Marker event with no fields; only its type carries meaning.
+ */
+public final class EmptyEvent implements app.events.ShapeBase {
+}

@@ -1,0 +1,12 @@
+package app.network.dto;
+
+import qa.KSerializer;
+
+public final class AppUpdateInfoCompanion {
+    /**
+     * Returns the shared AppUpdateInfo serializer instance.
+     */
+    public final KSerializer<AppUpdateInfo> serializer() {
+        return AppUpdateInfoSerializer.INSTANCE;
+    }
+}

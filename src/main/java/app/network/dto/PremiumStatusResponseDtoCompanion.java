@@ -1,0 +1,8 @@
+package app.network.dto;
+
+public final class PremiumStatusResponseDtoCompanion {
+    public final qa.a_2 serializer() {
+        // Returns the shared singleton; no new serializer is made per call.
+        return PremiumStatusResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.size;
+
+/**
+ * Only FILL and FIT exist.
+ */
+public enum ContentScale {
+    FILL,
+    FIT
+}
