@@ -1,0 +1,7 @@
+package v9;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for kotlin.jvm.functions.Function1 (the files call invoke by its own name). */
+public interface c_2 extends Function1<Object, Object> {
+}
