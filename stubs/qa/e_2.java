@@ -1,0 +1,9 @@
+package qa;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stands in for the kotlinx.serialization.Serializable annotation (a marker here). */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface e_2 {
+}
