@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * hands on to the other, so an implementer overrides one member of each pair. The real members
  * wrap the real Decoder / Encoder in ta.b_2 / wa.n_2.
  */
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, qa.KSerializer<Object> {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, qa.KSerializer {
     default Object a(ta.Decoder decoder) {
         return deserialize(decoder);
     }

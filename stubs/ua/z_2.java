@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
  * GeneratedSerializer whose real members call the short ones (a deserialize, b childSerializers,
  * c serialize, d descriptor), with the real Decoder / Encoder wrapped in ta.b_2 / wa.n_2.
  */
-public interface z_2 extends kotlinx.serialization.internal.GeneratedSerializer<Object>, qa.KSerializer<Object> {
+public interface z_2 extends kotlinx.serialization.internal.GeneratedSerializer, qa.KSerializer {
     Object a(ta.b_2 decoder);
 
     qa.a_2[] b();

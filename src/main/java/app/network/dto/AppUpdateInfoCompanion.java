@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import qa.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AppUpdateInfoCompanion {
     /**

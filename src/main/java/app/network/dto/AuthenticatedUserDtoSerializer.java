@@ -109,11 +109,11 @@ public final class AuthenticatedUserDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void c(wa.n_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AuthenticatedUserDto authenticatedUserDto = (AuthenticatedUserDto) value;
         Intrinsics.checkNotNullParameter(authenticatedUserDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wa.n_2 compositeEncoder = encoder.a(serialDescriptor);
+        wa.n_2 compositeEncoder = new wa.n_2(encoder).a(serialDescriptor);
         String id = authenticatedUserDto.id;
         boolean isPremium = authenticatedUserDto.isPremium;
         String provider = authenticatedUserDto.provider;

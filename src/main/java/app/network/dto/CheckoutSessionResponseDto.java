@@ -20,7 +20,7 @@ public final class CheckoutSessionResponseDto {
         // fails. The throw null means construction never continues past this point, even if h
         // returns.
         if (3 != (seen & 3)) {
-            ua.u0_2.h(seen, 3, CheckoutSessionResponseDtoSerializer.INSTANCE.d());
+            ua.u0_2.h(seen, 3, CheckoutSessionResponseDtoSerializer.instance.d());
             throw null;
         }
         this.sessionId = sessionId;

@@ -5,6 +5,6 @@ public final class CheckoutSessionResponseDtoCompanion {
      * Returns the shared singleton; no new serializer is made per call.
      */
     public final qa.a_2 serializer() {
-        return CheckoutSessionResponseDtoSerializer.INSTANCE;
+        return CheckoutSessionResponseDtoSerializer.instance;
     }
 }

@@ -77,11 +77,11 @@ public final class FeaturedWorksResponseDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void c(n_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         FeaturedWorksResponseDto featuredWorksResponseDto = (FeaturedWorksResponseDto) obj;
         Intrinsics.checkNotNullParameter(featuredWorksResponseDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        n_2 structure = encoder.a(serialDescriptor);
+        n_2 structure = new wa.n_2(encoder).a(serialDescriptor);
         Lazy[] lazyArr = FeaturedWorksResponseDto.childSerializers;
         // List equality treats any empty list as equal to EmptyList, so an empty ArrayList is left
         // out too unless the first condition holds.

@@ -85,7 +85,7 @@ public final class FollowingSyncResponseDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void c(wa.n_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         FollowingSyncResponseDto followingSyncResponseDto = (FollowingSyncResponseDto) value;
         Intrinsics.checkNotNullParameter(followingSyncResponseDto, "value");
         String syncedAt = followingSyncResponseDto.syncedAt;
@@ -93,7 +93,7 @@ public final class FollowingSyncResponseDtoSerializer implements GeneratedSerial
         String nextCursor = followingSyncResponseDto.nextCursor;
         List users = followingSyncResponseDto.users;
         SerialDescriptor serialDescriptor = descriptor;
-        wa.n_2 compositeEncoder = encoder.a(serialDescriptor);
+        wa.n_2 compositeEncoder = new wa.n_2(encoder).a(serialDescriptor);
         Lazy[] serializers = FollowingSyncResponseDto.childSerializers;
         // Elements are written only when they differ from their defaults, unless the encoder asks for all.
         if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(users, EmptyList.INSTANCE)) {

@@ -65,12 +65,12 @@ public final class HotKeywordsResponseDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void c(wa.n_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         HotKeywordsResponseDto hotKeywordsResponseDto = (HotKeywordsResponseDto) value;
         Intrinsics.checkNotNullParameter(hotKeywordsResponseDto, "value");
         final List keywords = hotKeywordsResponseDto.keywords;
         final SerialDescriptor serialDescriptor = descriptor;
-        final wa.n_2 compositeEncoder = encoder.a(serialDescriptor);
+        final wa.n_2 compositeEncoder = new wa.n_2(encoder).a(serialDescriptor);
         final Lazy[] serializers = HotKeywordsResponseDto.childSerializers;
         // The list is written only when it is not empty, unless the encoder asks for all elements.
         if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(keywords, EmptyList.INSTANCE)) {

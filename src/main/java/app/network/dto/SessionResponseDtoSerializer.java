@@ -86,11 +86,11 @@ public final class SessionResponseDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(n_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SessionResponseDto sessionResponseDto = (SessionResponseDto) obj;
         Intrinsics.checkNotNullParameter(sessionResponseDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        n_2 structure = encoder.a(serialDescriptor);
+        n_2 structure = new wa.n_2(encoder).a(serialDescriptor);
         // user is written unconditionally.
         structure.q(serialDescriptor, 0, AuthenticatedUserDtoSerializer.INSTANCE, sessionResponseDto.user);
         // A token_type equal to "Bearer" is left out unless the first condition holds. Any other

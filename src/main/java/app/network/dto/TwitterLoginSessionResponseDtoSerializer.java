@@ -79,11 +79,11 @@ public final class TwitterLoginSessionResponseDtoSerializer implements Generated
     }
 
     @Override
-    public final void c(wa.n_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TwitterLoginSessionResponseDto twitterLoginSessionResponseDto = (TwitterLoginSessionResponseDto) value;
         Intrinsics.checkNotNullParameter(twitterLoginSessionResponseDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wa.n_2 compositeEncoder = encoder.a(serialDescriptor);
+        wa.n_2 compositeEncoder = new wa.n_2(encoder).a(serialDescriptor);
         // There are no default checks here: required elements are always written.
         compositeEncoder.u(serialDescriptor, 0, twitterLoginSessionResponseDto.sessionId);
         compositeEncoder.u(serialDescriptor, 1, twitterLoginSessionResponseDto.qrUrl);

@@ -85,11 +85,11 @@ public final class TwitterLoginStatusResponseDtoSerializer implements GeneratedS
     }
 
     @Override
-    public final void c(wa.n_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TwitterLoginStatusResponseDto twitterLoginStatusResponseDto = (TwitterLoginStatusResponseDto) value;
         Intrinsics.checkNotNullParameter(twitterLoginStatusResponseDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wa.n_2 compositeEncoder = encoder.a(serialDescriptor);
+        wa.n_2 compositeEncoder = new wa.n_2(encoder).a(serialDescriptor);
         String status = twitterLoginStatusResponseDto.status;
         Integer expiresIn = twitterLoginStatusResponseDto.expiresIn;
         AuthenticatedUserDto user = twitterLoginStatusResponseDto.user;

@@ -83,7 +83,7 @@ public final class TwitterUserDto {
         // throw null is reached only if the call above returns, and then raises a
         // NullPointerException.
         if (7 != (seen & 7)) {
-            ua.u0_2.h(seen, 7, TwitterUserDtoSerializer.instance.d());
+            ua.u0_2.h(seen, 7, TwitterUserDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -5,6 +5,6 @@ public final class TwitterUserDtoCompanion {
      * Gives callers the shared TwitterUserDtoSerializer without naming that class.
      */
     public final qa.a_2 serializer() {
-        return TwitterUserDtoSerializer.instance;
+        return TwitterUserDtoSerializer.INSTANCE;
     }
 }

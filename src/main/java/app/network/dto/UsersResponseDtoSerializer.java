@@ -13,7 +13,7 @@ public final class UsersResponseDtoSerializer implements ua.z_2 {
     public final Object a(ta.b_2 decoder) {
         sa.g_2 descriptor2 = descriptor;
         ta.a_2 composite = decoder.v(descriptor2);
-        g9.h[] childSerializers = UsersResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = UsersResponseDto.childSerializers;
         List users = null;
         boolean reading = true;
         int seen = 0;
@@ -36,7 +36,7 @@ public final class UsersResponseDtoSerializer implements ua.z_2 {
 
     @Override
     public final qa.a_2[] b() {
-        g9.h[] childSerializers = UsersResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = UsersResponseDto.childSerializers;
         return new qa.a_2[]{(qa.a_2) childSerializers[0].getValue()};
     }
 
@@ -46,7 +46,7 @@ public final class UsersResponseDtoSerializer implements ua.z_2 {
         w9.j_2.e(usersResponseDto, "value");
         sa.g_2 descriptor2 = descriptor;
         wa.n_2 composite = encoder.a(descriptor2);
-        g9.h[] childSerializers = UsersResponseDto.childSerializers;
+        kotlin.Lazy[] childSerializers = UsersResponseDto.childSerializers;
         // A users value equal to h9.s_2.j is left out unless composite.w returns true, so that
         // default produces an object with no users key.
         if (composite.w(descriptor2) || !w9.j_2.a(usersResponseDto.users, h9.s_2.j)) {

@@ -19,7 +19,7 @@ public final class VideosResponseDto {
      * Only element 0, videos, has a serializer here. It is created lazily; PUBLICATION mode allows
      * concurrent creation but publishes one value.
      */
-    public static final Lazy[] childSerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(12)), null, null, null};
+    public static final Lazy[] childSerializers = {a_2.c(g9.i_2.PUBLICATION, new ProviderFactory(12)), null, null, null};
     public final List videos;
     public final String nextCursor;
     public final String lastSyncedAt;

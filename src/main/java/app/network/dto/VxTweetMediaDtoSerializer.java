@@ -80,11 +80,11 @@ public final class VxTweetMediaDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(n_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         VxTweetMediaDto vxTweetMediaDto = (VxTweetMediaDto) obj;
         Intrinsics.checkNotNullParameter(vxTweetMediaDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        n_2 structure = encoder.a(serialDescriptor);
+        n_2 structure = new wa.n_2(encoder).a(serialDescriptor);
         // Null fields are left out unless the first condition holds.
         if (structure.w(serialDescriptor) || vxTweetMediaDto.type != null) {
             structure.p(serialDescriptor, 0, StringSerializer.INSTANCE, vxTweetMediaDto.type);

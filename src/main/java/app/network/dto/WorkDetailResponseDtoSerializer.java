@@ -1,6 +1,6 @@
 package app.network.dto;
 
-import g9.Lazy;
+import kotlin.Lazy;
 import h9.EmptyList;
 import qa.KSerializer;
 import qa.UnknownFieldException;
@@ -33,7 +33,7 @@ public final class WorkDetailResponseDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = WorkDetailResponseDto.$childSerializers;
+        Lazy[] childSerializers = WorkDetailResponseDto.childSerializers;
         // The videos serializer is taken from WorkDetailResponseDto.$childSerializers[1], so the
         // same lazily built instance is shared.
         return new KSerializer[]{MediaWorkDtoSerializer.instance, (KSerializer) childSerializers[1].getValue()};
@@ -43,7 +43,7 @@ public final class WorkDetailResponseDtoSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder dc = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = WorkDetailResponseDto.$childSerializers;
+        Lazy[] childSerializers = WorkDetailResponseDto.childSerializers;
         boolean reading = true;
         int mask = 0;
         MediaWorkDto mediaWorkDto = null;
@@ -80,7 +80,7 @@ public final class WorkDetailResponseDtoSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         n_2 output = encoder.a(serialDescriptor);
-        Lazy[] childSerializers = WorkDetailResponseDto.$childSerializers;
+        Lazy[] childSerializers = WorkDetailResponseDto.childSerializers;
         WorkDetailResponseDto workDetailResponseDto = (WorkDetailResponseDto) value;
         output.q(serialDescriptor, 0, MediaWorkDtoSerializer.instance, workDetailResponseDto.work);
         // videos is skipped when it equals EmptyList.INSTANCE, unless output.w(serialDescriptor)

@@ -1,0 +1,17 @@
+package app.model;
+
+/**
+ * The app language chosen in settings; tag is the language tag the locale is set from.
+ */
+public enum Language {
+    ZH("zh"),
+    EN("en"),
+    JA("ja"),
+    ES("es");
+
+    public final String tag;
+
+    Language(String tag) {
+        this.tag = tag;
+    }
+}
