@@ -54,7 +54,7 @@ public final class ProviderFactory implements Function0 {
       case 5:
          return new ua.c_2(VideoVariantDtoSerializer.INSTANCE, 0);
       case 6:
-         return new ua.c_2(MediaWorkDtoSerializer.INSTANCE, 0);
+         return new ua.c_2(MediaWorkDtoSerializer.instance, 0);
       case 7:
          return new ua.c_2(TwitterUserDtoSerializer.INSTANCE, 0);
       case 8:
