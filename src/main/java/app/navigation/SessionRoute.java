@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.coroutines.x_2;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.z0_2;
 
 import app.container.AppContainer;
@@ -79,7 +79,7 @@ public final class SessionRoute implements v9.g_2 {
         FeedViewModel feedViewModel = (FeedViewModel) a.a_2.N(v_2.a(FeedViewModel.class), owner, null, extras, creationExtras, composer);
 
         // === Effect keyed on the lifecycle state of the back stack entry ===
-        p_2 lifecycleState = backStackEntry.q.j.c;
+        Lifecycle.State lifecycleState = backStackEntry.q.j.c;
         // The effect restarts when either the lifecycle state or the view model instance changes.
         // Using | ensures both checks run.
         boolean effectChanged = composer.d(lifecycleState.ordinal()) | composer.h(feedViewModel);

@@ -408,7 +408,7 @@ public abstract class PlayerUtilsKt {
             }
             // Uses the owner's default creation extras when it offers them, and k5.a_2.b
             // otherwise.
-            k5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k5.a_2.b;
             PlayerViewModel viewModel = (PlayerViewModel) a.a_2.N(w9.v_2.a(PlayerViewModel.class), owner, stateKey, initializer, extras, composer);
             PlayerUiState uiState = viewModel.getUiState();
