@@ -1,13 +1,13 @@
 package app.network.dto;
 
-import g9.Unit;
+import kotlin.Unit;
 import java.util.List;
-import k9.Continuation;
-import rb.Body;
-import rb.GET;
-import rb.POST;
-import rb.Path;
-import rb.Query;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Each method takes a Continuation as its last parameter, and that Continuation receives the

@@ -1,10 +1,10 @@
 package app.network.dto;
 
-import k9.Continuation;
-import rb.GET;
-import rb.Header;
-import rb.Path;
-import rb.POST;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 /**
  * Each call takes a Continuation, and the result type is given by its bound.
