@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/** Stands in for androidx.compose.runtime.MutableState under an invented name (see MutableState3). */
+public interface MutableState2 extends MutableState {
+}

@@ -1,0 +1,33 @@
+package l1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Support for l1.f_2: the block that the real ComposableLambdaImpl runs. It hands the app's block
+ * the wrapped composer (d1.u_2.wrap) in place of the real one.
+ */
+final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    final Object block;
+
+    AppBlock(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(d1.u_2.wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, d1.u_2.wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, d1.u_2.wrap(composer), changed);
+    }
+}
