@@ -1,0 +1,9 @@
+package app.coroutine;
+
+/** Stands in for androidx.compose.runtime.Composer.Companion under an invented name: EMPTY is Composer.Empty (see SlotMarker). */
+public final class Composers {
+    public static final SlotMarker EMPTY = SlotMarker.EMPTY;
+
+    private Composers() {
+    }
+}

@@ -1,0 +1,59 @@
+package r1;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Support for r1.s_2: a real modifier under the short Modifier type; every member hands on to it. */
+public class ModifierRef implements s_2 {
+    public final Modifier real;
+
+    public ModifierRef(Modifier real) {
+        this.real = real;
+    }
+
+    public static s_2 of(Modifier modifier) {
+        return modifier instanceof s_2 ? (s_2) modifier : new ModifierRef(modifier);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return real.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return real.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return real.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return real.all(predicate);
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return real.then(other);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModifierRef && real.equals(((ModifierRef) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
