@@ -3,11 +3,11 @@ package v9;
 import kotlin.jvm.functions.Function3;
 
 /** Stands in for kotlin.jvm.functions.Function3: c() is invoke(). */
-public interface f_2 extends Function3<Object, Object, Object, Object> {
-    Object c(Object first, Object second, Object third);
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+    R c(P1 first, P2 second, P3 third);
 
     @Override
-    default Object invoke(Object first, Object second, Object third) {
+    default R invoke(P1 first, P2 second, P3 third) {
         return c(first, second, third);
     }
 }
