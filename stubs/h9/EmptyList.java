@@ -2,7 +2,7 @@ package h9;
 
 import java.util.List;
 
-/** Stands in for kotlin.collections.EmptyList under an invented name: INSTANCE is the real empty list (h9.s_2.j). */
+/** Stands in for kotlin.collections.EmptyList under an invented name: INSTANCE is the empty list h9.s_2.j. */
 public final class EmptyList {
     public static final List INSTANCE = s_2.j;
 

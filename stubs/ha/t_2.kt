@@ -1,0 +1,26 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under its short name: a real CoroutineScope.
+// m is coroutineContext.
+package ha
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+
+interface t_2 : CoroutineScope {
+    fun m(): CoroutineContext = coroutineContext
+
+    companion object {
+        /**
+         * A scope the real library hands to a suspend lambda, under the short name (same context);
+         * any other value (producer scopes too) as it is.
+         */
+        @JvmStatic
+        fun of(value: Any?): Any? =
+            if (value is CoroutineScope && value !is t_2 && value !is ProducerScope<*>) Scope(value.coroutineContext) else value
+    }
+
+    /** A scope over a real context. */
+    class Scope(override val coroutineContext: CoroutineContext) : t_2 {
+        override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.coroutines.CoroutineContext under its short name: a real CoroutineContext.
+package k9
+
+import kotlin.coroutines.CoroutineContext
+
+interface h : CoroutineContext
