@@ -6,15 +6,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Support for r1.s_2: a real modifier under the short Modifier type; every member hands on to it. */
-public class ModifierRef implements s_2 {
+public class ModifierRef implements app.modifier.Modifier {
     public final Modifier real;
 
     public ModifierRef(Modifier real) {
         this.real = real;
     }
 
-    public static s_2 of(Modifier modifier) {
-        return modifier instanceof s_2 ? (s_2) modifier : new ModifierRef(modifier);
+    public static ModifierRef of(Modifier modifier) {
+        return modifier instanceof ModifierRef ? (ModifierRef) modifier : new ModifierRef(modifier);
+    }
+
+    /** The stub modifier over any modifier value the files pass (a stub, a real one or null). */
+    public static ModifierRef of(Object modifier) {
+        return of(s_2.real(modifier));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static s_2 c(Object composer, Object modifier) {
+    public static ModifierRef c(Object composer, Object modifier) {
         return ModifierRef.of(ComposedModifierKt.materializeModifier(d1.u_2.unwrap(composer), s_2.real(modifier)));
     }
 }

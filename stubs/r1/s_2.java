@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * modifier wraps a real one, see ModifierRef); d is then().
  */
 public interface s_2 extends Modifier, d1.RealValue {
-    default s_2 d(Object other) {
+    default ModifierRef d(Object other) {
         return ModifierRef.of(then((Modifier) d1.RealValue.of(other)));
     }
 
