@@ -43,6 +43,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
@@ -120,7 +121,6 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 
 fun fontWeight(weight: Int): FontWeight = FontWeight(weight)
 
-fun textAlign(value: Int): TextAlign = TextAlign.values()[value - 1]
 
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
@@ -182,8 +182,9 @@ fun focusable(m: Modifier, enabled: Boolean, source: MutableInteractionSource?):
 
 @Composable
 fun text(text: String, modifier: Modifier, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-         textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?) {
-    Text(text, modifier, color(color), textUnit(fontSize), null, fontWeight, null, textUnit(letterSpacing), null, textAlign,
+         textAlign: Int, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?) {
+    Text(text, modifier, color(color), textUnit(fontSize), null, fontWeight, null, textUnit(letterSpacing), null,
+        if (textAlign == 0) null else TextAlign.values()[textAlign - 1],
         textUnit(lineHeight), if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
         softWrap, if (maxLines <= 0) Int.MAX_VALUE else maxLines, if (minLines <= 0) 1 else minLines, null, style ?: LocalTextStyle.current)
 }
@@ -193,6 +194,13 @@ fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Sha
            contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit) {
     Button(onClick, modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(), null, border,
         contentPadding ?: ButtonDefaults.ContentPadding, null, content)
+}
+
+@Composable
+fun outlinedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: BorderStroke?,
+                   contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit) {
+    OutlinedButton(onClick, modifier, enabled, shape ?: ButtonDefaults.outlinedShape, colors ?: ButtonDefaults.outlinedButtonColors(), null,
+        border ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, null, content)
 }
 
 @Composable

@@ -1,0 +1,16 @@
+package app.coroutines;
+
+/**
+ * Stands in for material3's ProgressIndicatorKt: a is the indeterminate CircularProgressIndicator
+ * (modifier, color, strokeWidth, trackColor, strokeCap, gap; defaults mask by those indices).
+ */
+public class e2_2 {
+    protected e2_2() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Object composer, int changed, int defaults) {
+        bridge.ComposeBridge.circularProgress(r1.s_2.real(modifier), (defaults & 2) != 0 ? null : color,
+                (defaults & 4) != 0 ? null : strokeWidth, d1.u_2.unwrap(composer), 0);
+    }
+}
