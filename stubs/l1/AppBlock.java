@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Support for l1.f_2: the block that the real ComposableLambdaImpl runs. It hands the app's block
- * the wrapped composer (d1.u_2.wrap) in place of the real one.
+ * the wrapped composer (d1.u_2.wrap) in place of the real one, and a real ColumnScope receiver as
+ * the files' d0.v_2.
  */
 final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
@@ -23,11 +24,16 @@ final class AppBlock implements Function2<Object, Object, Object>, Function3<Obj
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, d1.u_2.wrap(composer), changed);
+        return ((Function3) block).invoke(scope(p1), d1.u_2.wrap(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, d1.u_2.wrap(composer), changed);
+        return ((Function4) block).invoke(scope(p1), p2, d1.u_2.wrap(composer), changed);
+    }
+
+    static Object scope(Object receiver) {
+        return receiver instanceof androidx.compose.foundation.layout.ColumnScope && !(receiver instanceof d0.v_2)
+                ? new d0.v_2((androidx.compose.foundation.layout.ColumnScope) receiver) : receiver;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * Stands in for the node check that the files reconcile on every node (a Function1 on the node).
  * Compose UI 1.8.2 has no such check, so it does nothing.
  */
-public final class d_2 implements Function1<Object, Object> {
-    d_2() {
+public class d_2 implements Function1<Object, Object> {
+    public d_2() {
     }
 
     @Override

@@ -1,0 +1,15 @@
+package app.graphics;
+
+/** Stands in for androidx.compose.ui.graphics ColorKt / GraphicsLayerModifierKt under an invented name: graphicsLayer, color (see y1.y_2). */
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    public static r1.ModifierRef graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float shadowElevation, Object shape, int defaults) {
+        return y1.y_2.s(modifier, scaleX, scaleY, alpha, shadowElevation, shape, defaults);
+    }
+
+    public static long color(long argb) {
+        return y1.y_2.d(argb);
+    }
+}

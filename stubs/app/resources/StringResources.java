@@ -1,0 +1,19 @@
+package app.resources;
+
+/** Stands in for androidx.compose.ui.res.StringResources_androidKt under an invented name (see u1.f_2). */
+public final class StringResources extends u1.f_2 {
+    private StringResources() {
+    }
+
+    public static String string(int id, Object composer) {
+        return j(id, composer);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return j(id, composer);
+    }
+
+    public static String format(int id, Object[] args, Object composer) {
+        return k(id, args, composer);
+    }
+}

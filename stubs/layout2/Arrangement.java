@@ -1,0 +1,13 @@
+package layout2;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement under an invented name: spacedBy, Start (see d0.g_2). */
+public final class Arrangement {
+    public static final d0.c_2 Start = new d0.c_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    private Arrangement() {
+    }
+
+    public static d0.e_2 spacedBy(float space) {
+        return d0.g_2.g(space);
+    }
+}

@@ -1,0 +1,33 @@
+package layout2;
+
+import r1.ModifierRef;
+
+/** Stands in for androidx.compose.foundation.layout.SizeKt under an invented name: fillMaxWidth / fillWidth, size, width, height (see s0_2). */
+public final class SpacingDefaults {
+    private SpacingDefaults() {
+    }
+
+    public static ModifierRef fillMaxWidth(Object modifier, float fraction) {
+        return s0_2.d(modifier, fraction);
+    }
+
+    public static ModifierRef fillWidth(Object modifier, float fraction) {
+        return s0_2.d(modifier, fraction);
+    }
+
+    public static ModifierRef size(Object modifier, float size) {
+        return s0_2.j(modifier, size);
+    }
+
+    public static ModifierRef size(Object modifier, float width, float height) {
+        return s0_2.k(modifier, width, height);
+    }
+
+    public static ModifierRef width(float width) {
+        return s0_2.m(width);
+    }
+
+    public static ModifierRef height(Object modifier, float height) {
+        return s0_2.f(modifier, height);
+    }
+}

@@ -1,0 +1,17 @@
+package u1;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Stands in for androidx.compose.ui.res.StringResources_androidKt: j stringResource(id), k stringResource(id, args). */
+public class f_2 {
+    protected f_2() {
+    }
+
+    public static String j(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, d1.u_2.unwrap(composer), 0);
+    }
+
+    public static String k(int id, Object[] args, Object composer) {
+        return StringResources_androidKt.stringResource(id, args, d1.u_2.unwrap(composer), 0);
+    }
+}

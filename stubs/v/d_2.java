@@ -1,0 +1,15 @@
+package v;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+
+/** Stands in for androidx.compose.animation.core.AnimationSpecKt: m is spring(dampingRatio, stiffness, visibilityThreshold). */
+public class d_2 {
+    protected d_2() {
+    }
+
+    public static SpringSpec m(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+}
