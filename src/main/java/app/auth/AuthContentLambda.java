@@ -166,8 +166,8 @@ public final class AuthContentLambda implements TwoArgLambda {
                TextAppearance subtitleStyle = ((TextStyles) $composer.consume(textStyles)).subtitleStyle;
                TextComponent.text(subtitle, null, subtitleColor, 0L, null, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, subtitleStyle, $composer, 384, 0, 130042);
                AuthUiState state = this.state;
-               HomeComponentsKt.ErrorText(state.error, $composer, 0);
-               HomeComponentsKt.ContentSection(null, ComposableLambdas.remember(1940536111, new AuthContentLambda(state, qrCode, qrBitmap, onStartLogin, 2), $composer), $composer, 48);
+               HomeComponentsKt.ErrorMessage(state.errorMessage, $composer, 0);
+               HomeComponentsKt.CardContainer(null, ComposableLambdas.remember(1940536111, new AuthContentLambda(state, qrCode, qrBitmap, onStartLogin, 2), $composer), $composer, 48);
                // Closes the column node, then the box node, in reverse of their opening.
                $composer.endGroup(true);
                $composer.endGroup(true);
@@ -220,7 +220,7 @@ public final class AuthContentLambda implements TwoArgLambda {
                $composer.endGroup(false);
             } else {
                $composer.startReplaceGroup(-78655097);
-               ImageComponent.image(new BitmapImage(qrBitmap), qrCode.loginUrl, SpacingDefaults.size(companion, 280), $composer);
+               ImageComponent.image(new BitmapImage(qrBitmap), qrCode.qrUrl, SpacingDefaults.size(companion, 280), $composer);
                $composer.endGroup(false);
             }
             long baseColor = ComposeColor.BASE;
@@ -235,7 +235,7 @@ public final class AuthContentLambda implements TwoArgLambda {
                   null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
             TextComponent.text(StringResources.string(R.string.auth_open_url, $composer), null, ComposeColor.withAlpha(baseColor, 0.6F), 0L, null, 0L,
                   new TextDecorator(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 261114);
-            String loginUrl = qrCode.loginUrl;
+            String loginUrl = qrCode.qrUrl;
             long urlColor = ComposeColor.withAlpha(baseColor, 0.85F);
             TextAppearance linkStyle = ((TextStyles) $composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).linkStyle;
             TextComponent.text(loginUrl, null, urlColor, 0L, null, 0L, new TextDecorator(3), 0L, 0, false, 0, 0, linkStyle, $composer, 384, 0, 130042);

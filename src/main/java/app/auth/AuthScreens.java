@@ -94,12 +94,12 @@ public abstract class AuthScreens {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          TwitterLoginSession session = state.twitterLogin;
          // The bitmap is rebuilt only when the login URL changes, not on every state change.
-         boolean urlChanged = $composer.changed(session != null ? session.loginUrl : null);
+         boolean urlChanged = $composer.changed(session != null ? session.qrUrl : null);
          Object qrValue = $composer.rememberedValue();
          SlotMarker empty = ComposerMarkers.EMPTY;
          if (urlChanged || qrValue == empty) {
             String loginUrl;
-            if (session != null && (loginUrl = session.loginUrl) != null) {
+            if (session != null && (loginUrl = session.qrUrl) != null) {
                BitGrid matrix = new CodeWriter(27).encode(loginUrl, CodeFormat.QR_CODE);
                // 512 × 512 = 262144 ARGB pixels. The loop reads every coordinate 0..511 of the
                // matrix: set cells become opaque black (-16777216) and others opaque white (-1).
