@@ -8,7 +8,8 @@ import java.util.RandomAccess;
  * Stands in for kotlin.collections.EmptyList under its short name (the library's object is
  * internal): an empty, read-only List that equals every other empty list; j is the instance.
  */
-public final class s_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public final class s_2 extends AbstractList implements RandomAccess, Serializable {
     public static final s_2 j = new s_2();
 
     private s_2() {

@@ -3,7 +3,8 @@ package s2;
 /**
  * Stands in for outlined Compose helpers under this short name: m sets a node's composite key hash
  * and reconciles it (Updater.set then Updater.reconcile), r stores a focus state's isFocused in a
- * state, s is string concatenation (Intrinsics.stringPlus).
+ * state, s is string concatenation (Intrinsics.stringPlus); c and f are outlined data-class hashCode
+ * steps ((acc + hash) * 31), q appends four strings to a toString builder.
  */
 public class e0_2 {
     protected e0_2() {
@@ -20,5 +21,20 @@ public class e0_2 {
 
     public static String s(String first, Object second) {
         return first + second;
+    }
+
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int f(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static void q(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
     }
 }
