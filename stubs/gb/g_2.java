@@ -13,13 +13,19 @@ import ya.u_2;
  * Retrofit, built from the client, base URL, factories and executor given.
  *
  * The files also use this class as the app's settings store (constructor (Context, AppSettings),
- * read as app.settings.SettingsStore and settings.SettingsStore); that role joins here when
- * app.model and the settings store build.
+ * read as app.settings.SettingsStore and settings.SettingsStore): that role is the inherited
+ * settings.SettingsStore, and retrofit is null there.
  */
-public final class g_2 {
+public final class g_2 extends app.settings.SettingsStore {
     public final Retrofit retrofit;
 
+    public g_2(android.content.Context context, app.model.AppSettings defaults) {
+        super(context, defaults);
+        this.retrofit = null;
+    }
+
     public g_2(u_2 client, o_2 baseUrl, List<?> converterFactories, List<?> callAdapterFactories, k_2 callbackExecutor) {
+        super(null, null);
         Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl.url).callbackExecutor(callbackExecutor);
         for (Object factory : converterFactories) {
             // The real builder puts its own built-in converters first.

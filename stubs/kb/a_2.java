@@ -7,13 +7,23 @@ import okio.Path;
 
 /**
  * Stands in for kotlinx.serialization.modules.SerializersModule (a sealed class in the library):
- * wraps the real module. The same short name also carries okio's File.toOkioPath (w).
+ * wraps the real module. The same short name also carries okio's File.toOkioPath (w) and is the
+ * companion of app.analytics.Analytics (v and getInstance hand out its singleton).
  */
 public final class a_2 {
     public final SerializersModule real;
 
     public a_2(SerializersModule real) {
         this.real = real;
+    }
+
+    /** Analytics.Companion.getInstance(context). */
+    public final app.analytics.Analytics v(android.content.Context context) {
+        return app.analytics.Analytics.getInstance(context);
+    }
+
+    public final app.analytics.Analytics getInstance(android.content.Context context) {
+        return app.analytics.Analytics.getInstance(context);
     }
 
     /** File.toOkioPath(). */

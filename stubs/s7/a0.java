@@ -43,7 +43,7 @@ public final class a0 {
         return this;
     }
 
-    public final o_2 c() {
-        return new o_2(builder.build());
+    public final eb.HttpUrl c() {
+        return new eb.HttpUrl(builder.build());
     }
 }

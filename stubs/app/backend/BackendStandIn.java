@@ -49,6 +49,8 @@ public final class BackendStandIn implements AutoCloseable {
     public final String baseUrl;
     /** Playback failure reports received, as tweet id and report body. */
     public final List<String[]> reports = new CopyOnWriteArrayList<>();
+    /** The User-Agent header of each request, in arrival order. */
+    public final List<String> userAgents = new CopyOnWriteArrayList<>();
     /** The stand-in's clock in milliseconds; a test may move it on to expire sessions. */
     public volatile LongSupplier clock = System::currentTimeMillis;
 
@@ -137,6 +139,8 @@ public final class BackendStandIn implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         Answer answer;
+        String userAgent = exchange.getRequestHeaders().getFirst("User-Agent");
+        userAgents.add(userAgent == null ? "" : userAgent);
         try {
             answer = route(exchange);
         } catch (Unauthorized e) {

@@ -157,7 +157,7 @@ public final class AppContainer {
         this.vodChallengeCodec = new PlaybackStore(this.appContext, this.json, 0);
         this.channelSelector = new VideoSessionStore(1);
 
-        final kb.a_2 analyticsHolder = Analytics.instance;
+        final kb.a_2 analyticsHolder = Analytics.Companion;
         j_2.d(this.appContext, "appContext");
         this.settingsStore = analyticsHolder.v(this.appContext);
 

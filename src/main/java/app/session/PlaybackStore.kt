@@ -26,11 +26,11 @@ class PlaybackStore(private val context: Context, private val json: Json, kind: 
         when (kind) {
             1 -> {
                 key = stringPreferencesKey("playback_progress_entries")
-                serializer = ListSerializer(PlaybackProgress.serializer())
+                serializer = ListSerializer(PlaybackProgress.Companion.serializer())
             }
             else -> {
                 key = stringPreferencesKey("playback_history_videos")
-                serializer = ListSerializer(VideoItem.serializer())
+                serializer = ListSerializer(VideoItem.Companion.serializer())
             }
         }
     }

@@ -10,21 +10,21 @@ import kotlinx.coroutines.withTimeout
 import tweet.TweetIdResolver
 import util.UrlValidator
 
-class DefaultPlayerSourceResolver(
+class PlayerSourceResolver(
     val client: ApiService,
 ) {
 
     suspend fun resolve(video: VideoItem, force: Boolean): VideoItem {
         if (video.source != VideoSource.TWITTER) {
             return video.takeIf { UrlValidator.isValid(it.streamUrl) }
-                ?: error("Invalid video URL for ${video.url}")
+                ?: error("Invalid video URL for ${video.streamUrl}")
         }
 
         // Without a tweet ID no lookup is possible, so an already playable streamUrl is returned
         // as is.
-        val tweetId = TweetIdResolver.resolve(video.sourceId, video.url)
+        val tweetId = TweetIdResolver.resolve(video.sourceId, video.streamUrl)
             ?: return video.takeIf { UrlValidator.isValid(it.streamUrl) }
-            ?: error("Missing tweet ID for video: ${video.url}")
+            ?: error("Missing tweet ID for video: ${video.streamUrl}")
 
         var actualException: Exception? = null
         var forResponse: VxTweetResponseDto? = null
@@ -33,7 +33,7 @@ class DefaultPlayerSourceResolver(
             // Each attempt is capped at 10 s, so with the single retry a call waits at most about
             // 20 s on the network.
             forResponse = withTimeout(10000L) {
-                client.getVideo(tweetId, force)
+                client.getTweet(tweetId, force)
             }
         } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
             actualException = e
@@ -56,7 +56,7 @@ class DefaultPlayerSourceResolver(
             Log.d("DefaultPlayerSourceResolver", "Initial resolve failed or produced unplayable URL for tweetId=$tweetId, retrying with force=true")
             try {
                 val retryResponse = withTimeout(10000L) {
-                    client.getVideo(tweetId, true)
+                    client.getTweet(tweetId, true)
                 }
                 val retryMerged = retryResponse.mergeInto(video)
                 if (UrlValidator.isValid(retryMerged.streamUrl)) {

@@ -88,7 +88,7 @@ class SessionManager(
     private suspend fun refreshSession() {
         val current = authStore.current ?: return
         val result = runCatching {
-            val response = api.getSessionStatus("Bearer ${current.accessToken}")
+            val response = api.getCurrentUser("Bearer ${current.accessToken}")
             fromResponse(response, fallbackAccessToken = current.accessToken)
         }
         result.onSuccess { updated ->
@@ -125,7 +125,7 @@ class SessionManager(
                 }
 
             val result = runCatching {
-                val response = api.getSessionStatus("Bearer ${storedSession.accessToken}")
+                val response = api.getCurrentUser("Bearer ${storedSession.accessToken}")
                 fromResponse(response, fallbackAccessToken = storedSession.accessToken)
             }
 

@@ -6,6 +6,7 @@ class SessionRepository(
     private val client: TwitterApiService,
     private val sessionStore: ActiveMediaSessionStore,
 ) {
+    constructor(client: TwitterApiService, sessionStore: ActiveMediaSessionStore, kind: Int) : this(client, sessionStore)
     suspend fun fetchStatus(): SyncStatus = client.getFollowingSyncStatus().let {
         SyncStatus(
             pending = it.pending,
@@ -81,19 +82,19 @@ class SessionRepository(
     }
 
     suspend fun renewSession(listId: String, cursor: String?, count: Int): MediaSessionPage {
-        val page = client.getListTimeline(listId = listId, cursor = cursor, count = count).toSessionPage()
+        val page = client.getListTimeline(listId, cursor, count).toSessionPage()
         sessionStore.store(page.items)
         return page
     }
 
     suspend fun saveSession(cursor: String?, pageSize: Int, pageIndex: Int): MediaSessionPage {
-        val page = client.getTimelineSummaries(cursor, pageIndex, pageSize).toSessionPage()
+        val page = client.getVideos(pageIndex, pageSize).toSessionPage()
         sessionStore.store(page.items)
         return page
     }
 
     suspend fun updateSession(query: String, cursor: String? = null, pageSize: Int = 24): VideoSearchPage {
-        val response = client.searchVideos(query = query, count = pageSize, cursor = cursor)
+        val response = client.searchVideos(query, pageSize, cursor?.toIntOrNull() ?: 1)
         // Unavailable videos are dropped before storing, so neither the store nor the returned
         // page contains them.
         val sessions = response.videos.filterNot { video -> video.isUnavailable }.map { video -> video.toLegacySession() }
@@ -103,8 +104,8 @@ class SessionRepository(
     }
 
     suspend fun listEntries(pageSize: Int, cursor: String?): FeaturedWorksPage = client.getFeatured(
-        page = pageSize,
-        cursor = cursor,
+        pageSize,
+        cursor,
     ).let { page ->
         FeaturedWorksPage(
             nextCursor = page.nextCursor,
@@ -117,7 +118,7 @@ class SessionRepository(
         val sessions = it.videos.filterNot { video -> video.isUnavailable }.map { video -> video.toLegacySession() }
         sessionStore.store(sessions)
         FeaturedWorkDetail(
-            detail = it.detail.toFeaturedWork(),
+            detail = it.work.toFeaturedWork(),
             videos = sessions,
         )
     }

@@ -20,7 +20,7 @@ public final class FeaturedWorksResponseDto {
      * Slot 0 is the works list serializer, built on first use; slot 1 uses a built-in serializer.
      */
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(6)), null};
-    public final List works;
+    public final List<MediaWorkDto> works;
     public final String nextCursor;
 
     public FeaturedWorksResponseDto(int mask, List works, String nextCursor) {

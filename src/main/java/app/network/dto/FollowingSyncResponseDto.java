@@ -24,7 +24,7 @@ public final class FollowingSyncResponseDto {
     public final boolean hasNextPage;
     public final String nextCursor;
     public final String syncedAt;
-    public final List users;
+    public final List<TwitterUserDto> users;
 
     static {
         ProviderFactory usersSerializerFactory = new ProviderFactory(7);

@@ -20,7 +20,7 @@ public final class UsersResponseDto {
      */
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(11))};
 
-    public final List users;
+    public final List<TwitterUserDto> users;
 
     // seen: one bit per element found in the input
     public UsersResponseDto(int seen, List users) {

@@ -20,7 +20,7 @@ public final class VideosResponseDto {
      * concurrent creation but publishes one value.
      */
     public static final Lazy[] childSerializers = {a_2.c(g9.i_2.PUBLICATION, new ProviderFactory(12)), null, null, null};
-    public final List videos;
+    public final List<ApiVideoDto> videos;
     public final String nextCursor;
     public final String lastSyncedAt;
     public final String oldestDataAt;

@@ -20,7 +20,7 @@ public final class WorkDetailResponseDto {
      */
     public static final Lazy[] childSerializers;
     public final MediaWorkDto work;
-    public final List videos;
+    public final List<ApiVideoDto> videos;
 
     static {
         ProviderFactory videosSerializerFactory = new ProviderFactory(15);

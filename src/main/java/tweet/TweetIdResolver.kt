@@ -1,0 +1,15 @@
+package tweet
+
+/**
+ * The tweet a video comes from: its source id when that is a tweet id, else the id in a
+ * ".../status/<id>" URL; null when neither gives one.
+ */
+object TweetIdResolver {
+    private val STATUS_ID = Regex("/status(?:es)?/(\\d+)")
+
+    @JvmStatic
+    fun resolve(sourceId: String?, url: String?): String? {
+        if (!sourceId.isNullOrBlank() && sourceId.all { it.isDigit() }) return sourceId
+        return url?.let { STATUS_ID.find(it)?.groupValues?.get(1) }
+    }
+}
