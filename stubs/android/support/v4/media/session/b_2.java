@@ -12,7 +12,8 @@ import kotlin.text.Charsets;
  * Stands in for library helpers merged under one short name: X the message of a failure as the
  * app shows it, P File.readText, u / v / w coerceIn (float / int / long), H lerp, o okio's
  * checkOffsetAndCount (as okio writes it; its own is not reachable from Java), F intercepted
- * (kotlin.coroutines.intrinsics). Each hands on to the real one where the library has it.
+ * (kotlin.coroutines.intrinsics), x navigation-compose's composable(route, arguments, content) on the
+ * navigation stand-in's graph builder. Each hands on to the real one where the library has it.
  */
 public final class b_2 {
     private b_2() {
@@ -54,5 +55,10 @@ public final class b_2 {
 
     public static Continuation<Object> F(Continuation<Object> continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** composable(route, arguments, content) with the defaults the mask leaves out. */
+    public static void x(app.nav.RouteBuilder builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.add(route, arguments == null ? kotlin.collections.CollectionsKt.emptyList() : arguments, content);
     }
 }

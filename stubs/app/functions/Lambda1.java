@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Stands in for kotlin.jvm.functions.Function1 under an invented name (v9.c_2, the real Function1). */
+public interface Lambda1 extends v9.c_2<Object, Object> {
+}
