@@ -13,6 +13,6 @@ public final class o_2 {
     }
 
     public static Object e(s6.n_2 options, i_2 key) {
-        return options.a.containsKey(key) ? options.a.get(key) : key.a;
+        return options.extras.containsKey(key) ? options.extras.get(key) : key.a;
     }
 }

@@ -18,10 +18,17 @@ import s6.g_2;
  * Stands in for coil3.ImageLoader, in its plainest form: a(request, flags, continuation) loads the
  * request's data (a URL string, a File or a Uri) on the calling thread and decodes it with
  * BitmapFactory. It gives a s6.SuccessResult, or a s6.c_2 ErrorResult whose image comes from the
- * request's error functions. No cache; the continuation is not used.
+ * request's error functions. No cache; the continuation is not used. The files also read a.e under
+ * this name (an image painter's state): a.e holds the last state, a real StateFlow.
  */
 public final class s_2 {
     public final Context context;
+    public final Painter a = new Painter();
+
+    /** The painter whose state (e) the files read. */
+    public static final class Painter {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> e = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new i6.f_2(null));
+    }
 
     public s_2(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

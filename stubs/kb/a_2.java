@@ -20,4 +20,9 @@ public final class a_2 {
     public static Path w(File file) {
         return Path.Companion.get(file);
     }
+
+    /** String.toPath(). */
+    public static Path w(String path) {
+        return Path.Companion.get(path);
+    }
 }

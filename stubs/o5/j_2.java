@@ -7,7 +7,8 @@ import androidx.lifecycle.z0_2;
 
 /**
  * Stands in for androidx.navigation.NavBackStackEntry: k is its destination, q its state (arguments,
- * lifecycle state). Each entry owns a ViewModelStore, cleared when the entry leaves the back stack.
+ * lifecycle state, the entry itself as q.a_3). Each entry owns a ViewModelStore, cleared when the
+ * entry leaves the back stack.
  */
 public class j_2 implements z0_2 {
     public final s_2 k;
@@ -17,6 +18,7 @@ public class j_2 implements z0_2 {
     public j_2(s_2 destination, Bundle arguments) {
         this.k = destination;
         this.q = new r5.c_2(arguments);
+        this.q.a_3 = this;
     }
 
     @Override

@@ -2,7 +2,10 @@ package u1;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Stands in for androidx.compose.ui.res.StringResources_androidKt: j stringResource(id), k stringResource(id, args). */
+/**
+ * Stands in for androidx.compose.ui.res.StringResources_androidKt: j stringResource(id), k
+ * stringResource(id, args); also Coil's Bitmap.Config.isHardware (h) under the same short name.
+ */
 public class f_2 {
     protected f_2() {
     }
@@ -13,5 +16,10 @@ public class f_2 {
 
     public static String k(int id, Object[] args, Object composer) {
         return StringResources_androidKt.stringResource(id, args, d1.u_2.unwrap(composer), 0);
+    }
+
+    /** Bitmap.Config.isHardware (Coil): HARDWARE from API 26. */
+    public static boolean h(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

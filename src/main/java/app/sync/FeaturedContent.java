@@ -24,7 +24,7 @@ public final class FeaturedContent {
 
         @Override
         public Object c(Object scope, Object current, Object changed) {
-            d1.u_2 composer = (d1.u_2) current;
+            app.coroutine.Composer composer = (app.coroutine.Composer) current;
             if (!composer.S((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
                 composer.V();
             } else if (kind == 0) {
