@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for the top-level functions of androidx.compose.runtime (ComposerKt, Updater,
- * RecomposeScopeImplKt, EffectsKt, SnapshotStateKt) under a short name.
+ * RecomposeScopeImplKt, EffectsKt, SnapshotStateKt, and s: the frame clock of a coroutine context)
+ * under a short name.
  */
 public class w_2 {
     protected w_2() {
@@ -47,5 +48,10 @@ public class w_2 {
     /** LaunchedEffect(key1, key2, block). */
     public static void f(Object key1, Object key2, Function2 block, u_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
+
+    /** CoroutineContext.monotonicFrameClock. */
+    public static FrameClockRef s(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockRef(context);
     }
 }
