@@ -7,14 +7,23 @@ import kotlin.jvm.functions.Function4;
 /**
  * Support for l1.f_2: the block that the real ComposableLambdaImpl runs. It hands the app's block
  * the wrapped composer (d1.u_2.wrap) in place of the real one, and a real ColumnScope receiver as
- * the files' d0.v_2.
+ * the files' d0.v_2. Its arity (FunctionBase) is the block's, so that the real runtime's cast to
+ * a function of two, three or four parameters accepts it.
  */
 final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     final Object block;
 
     AppBlock(Object block) {
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override
