@@ -4,16 +4,35 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver: wraps a real one; e is start(). */
+/**
+ * Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver: wraps a real one (e is
+ * start()); the files that copy its internals read g its lock, c whether a pass is sending changes,
+ * f its scope maps (j the array, l_2 the count) and c() whether changes wait.
+ */
 public class r_2 {
     public final SnapshotStateObserver real;
+    public final Object g = new Object();
+    public boolean c;
+    public final Maps f = new Maps();
+    public final Object onChangedExecutor;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public r_2(Function1 onChangedExecutor) {
-        this.real = new SnapshotStateObserver(onChangedExecutor);
+    public r_2(Object onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+        this.real = new SnapshotStateObserver((Function1) onChangedExecutor);
+    }
+
+    /** Stands in for the observer's MutableVector of scope maps. */
+    public static final class Maps {
+        public Object[] j = new Object[16];
+        public int l_2;
     }
 
     public final void e() {
         real.start();
+    }
+
+    public final boolean c() {
+        return false;
     }
 }
