@@ -160,4 +160,9 @@ public class u_2 {
         }
         return real.consume((CompositionLocal) local);
     }
+
+    /** applyCoroutineContext: the context the composition's effects run in. */
+    public k9.h getApplyCoroutineContext() {
+        return new k9.ContextRef(real.getApplyCoroutineContext());
+    }
 }

@@ -2,7 +2,10 @@ package d6;
 
 /**
  * Stands in for a class of merged helpers under a short name; here its kotlinx.serialization
- * member x (BuiltinSerializersKt.getNullable), and Coil's m (Source.buffer) and u (Context.imageLoader).
+ * member x (BuiltinSerializersKt.getNullable), Coil's m (Source.buffer) and u (Context.imageLoader),
+ * and Compose's f (LazyVerticalGrid: columns, modifier, state, vertical and horizontal arrangement and
+ * content handed on, the rest left to their defaults; the content runs on the files' g0.h over the real
+ * scope).
  */
 public final class a_2 {
     private a_2() {
@@ -21,5 +24,18 @@ public final class a_2 {
     /** Context.imageLoader: the Coil stand-in's loader for the context. */
     public static e6.s_2 u(android.content.Context context) {
         return new e6.s_2(context);
+    }
+
+    public static void f(g0.a_2 columns, Object modifier, g0.w_2 state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            final v9.c_2 content, Object composer, int changed) {
+        bridge.ComposeBridge.lazyVerticalGrid(columns.real, r1.s_2.real(modifier), state == null ? null : state.real,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) d1.RealValue.of(verticalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) d1.RealValue.of(horizontalArrangement),
+                scope -> {
+                    content.invoke(new g0.h(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, d1.u_2.unwrap(composer), 0);
     }
 }

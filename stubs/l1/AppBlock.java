@@ -9,12 +9,16 @@ import kotlin.jvm.functions.Function4;
  * the wrapped composer (d1.u_2.wrap) in place of the real one, and a real ColumnScope receiver as
  * the files' d0.v_2.
  */
-final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     final Object block;
 
     AppBlock(Object block) {
         this.block = block;
+    }
+
+    public static Object of(Object block) {
+        return new AppBlock(block);
     }
 
     @Override

@@ -153,12 +153,12 @@ public abstract class HomeComponentsKt {
                 composer.k0(sourceValue);
             }
             b0.i_2 interactionSource = (b0.i_2) sourceValue;
-            long duration = progress.duration;
+            long duration = progress.durationMs;
             // A duration of zero or less yields 0 and avoids a division by zero. Otherwise
             // position is divided as a float and passed with the bounds 0 and 1. Example: 30000 of
             // 120000 gives 0.25.
             float fraction = duration > 0L
-                    ? android.support.v4.media.session.b_2.u((float) progress.position / duration, 0.0F, 1.0F)
+                    ? android.support.v4.media.session.b_2.u((float) progress.positionMs / duration, 0.0F, 1.0F)
                     : 0.0F;
             t0_2 measurePolicy = d0.n_2.d(r1.c_2.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -573,7 +573,7 @@ public abstract class HomeComponentsKt {
             w_2.x(composer, initNode);
             r2.e_2 setModifier = r2.f_2.c;
             w_2.B(composer, materialized, setModifier);
-            f6.o_2.a(user.avatarUrl, user.name,
+            f6.o_2.a(user.profileImageUrl, user.name,
                     x.n_2.g(v1.h.b(s0_2.j(companion, 56), k0.e_2.a), y1.r_2.c(baseColor, 0.08F), rectangleShape),
                     composer, 1572864);
             if (!(1.0F > 0.0)) {
@@ -601,7 +601,7 @@ public abstract class HomeComponentsKt {
             a3_2.b(e0_2.s("@", user.username), null, y1.r_2.c(baseColor, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((h3_2) composer.j(typography)).k, composer, 384, 0, 131066);
             // A bio that is null or rejected by B0 is treated as absent.
-            String bio = user.bio;
+            String bio = user.description;
             if (bio == null || ea.i_2.B0(bio)) {
                 bio = null;
             }
@@ -827,7 +827,7 @@ public abstract class HomeComponentsKt {
             }
             v9.e_2 loadMoreBlock = (v9.e_2) loadMoreValue;
             // Effect that runs the load-more block in the composition's coroutine context
-            k9.h coroutineContext = com.belberel.android.R;
+            k9.h coroutineContext = composer.getApplyCoroutineContext();
             // The effect object is rebuilt only when gridState, onLoadMore or hasMore change. A
             // new loadMoreBlock alone does not replace the stored effect.
             boolean effectChanged = composer.f(gridState) | composer.f(onLoadMore) | composer.f(hasMoreKey);
