@@ -28,7 +28,7 @@ import r2.y_2;
  * dropdown, and any other value is the four-language dropdown. The captured fields change type per
  * case and are cast inside c.
  */
-public final class MenuContent implements v9.f_2 {
+public class MenuContent implements v9.f_2 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;

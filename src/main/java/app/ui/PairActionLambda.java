@@ -9,7 +9,7 @@ import app.collections.f_2;
 /**
  * Chooses one of four layouts by kind. Kind 3 or any unknown value shows the overlay.
  */
-public final class PairActionLambda implements v9.e_2 {
+public class PairActionLambda implements v9.e_2 {
     public final f_2 content;
     public final int kind;
     public final r1.s_2 modifier;

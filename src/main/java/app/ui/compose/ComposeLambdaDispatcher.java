@@ -43,7 +43,7 @@ import app.gesture.w0_2;
 import widget.MetadataText;
 
 // Shared body of several lambdas; kind selects which one runs.
-public final class ComposeLambdaDispatcher implements v9.f_2 {
+public class ComposeLambdaDispatcher implements v9.f_2 {
     public final int kind;
     public final Object captured;
 

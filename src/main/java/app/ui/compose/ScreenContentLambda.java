@@ -59,7 +59,7 @@ import layout2.SpacerComponent;
 import layout2.SpacingDefaults;
 
 // Composable lambda bodies of the screens, selected by the id given at construction.
-public final class ScreenContentLambda implements Function3 {
+public class ScreenContentLambda implements Function3 {
     /**
      * Picks the body that invoke runs: 0 to 20 select a case, and any other value falls to the
      * list-item body. It never changes after construction.
