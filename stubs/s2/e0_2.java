@@ -4,7 +4,7 @@ package s2;
  * Stands in for outlined Compose helpers under this short name: m sets a node's composite key hash
  * and reconciles it (Updater.set then Updater.reconcile), r stores a focus state's isFocused in a
  * state, s is string concatenation (Intrinsics.stringPlus); c and f are outlined data-class hashCode
- * steps ((acc + hash) * 31), q appends four strings to a toString builder.
+ * steps ((acc + hash) * 31; g for a boolean), q appends four strings to a toString builder.
  */
 public class e0_2 {
     protected e0_2() {
@@ -36,5 +36,9 @@ public class e0_2 {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    public static int g(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -25,4 +25,11 @@ public final class HashUtils {
         builder.append(nextValue);
         builder.append(nextSeparator);
     }
+
+    /** Appends the last value and the closing text, and gives the finished string. */
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

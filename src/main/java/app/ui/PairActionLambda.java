@@ -4,7 +4,7 @@ import app.player.PlayerUtilsKt;
 
 import app.coroutine.w_2;
 
-import app.collections.f_2;
+import l1.f_2;
 
 /**
  * Chooses one of four layouts by kind. Kind 3 or any unknown value shows the overlay.
