@@ -77,7 +77,7 @@ public final class ItemListContent implements v9.g_2 {
                         composer.k0(cachedSecondary);
                     }
                     v9.a_2 onSecondary = (v9.a_2) cachedSecondary;
-                    VideoItem.Companion companion = VideoItem.Companion;
+                    app.model.VideoCompanion companion = VideoItem.Companion;
                     HomeComponentsKt.VideoProgressCard(videoItem, progress, onClick, onSecondary, composer, 8);
                     composer.p(false);
                 } else {
