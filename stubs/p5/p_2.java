@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for several small library lambdas merged into one class (the id selects one): 7 builds the
  * back stack entry's SavedStateHandle view model (r5.b_2) from CreationExtras, 13 is an empty
- * per-frame block, 15 runs the command it is given (a snapshot observer's change executor).
+ * per-frame block (an animation end action), 15 runs the command it is given (a snapshot observer's change executor).
  */
 public final class p_2 implements Function1<Object, Object> {
     public final int id;
