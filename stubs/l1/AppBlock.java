@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Support for l1.f_2: the block that the real ComposableLambdaImpl runs. It hands the app's block
  * the wrapped composer (d1.u_2.wrap) in place of the real one, and a real ColumnScope receiver as
- * the files' d0.v_2. Its arity (FunctionBase) is the block's, so that the real runtime's cast to
+ * the files' d0.v_2 (a lazy list item's LazyItemScope as f0.d_2). Its arity (FunctionBase) is the block's, so that the real runtime's cast to
  * a function of two, three or four parameters accepts it.
  */
 public final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
@@ -46,6 +46,9 @@ public final class AppBlock implements Function2<Object, Object, Object>, Functi
     }
 
     static Object scope(Object receiver) {
+        if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new f0.d_2((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+        }
         return receiver instanceof androidx.compose.foundation.layout.ColumnScope && !(receiver instanceof d0.v_2)
                 ? new d0.v_2((androidx.compose.foundation.layout.ColumnScope) receiver) : receiver;
     }

@@ -15,7 +15,7 @@ import w1.x_2;
  * Kind 0 expects items as an ArrayList of g9.k_2 pairs and state as a v9.c_2. Any other kind
  * expects VideoItem elements and an x_2 state; otherwise the casts throw.
  */
-public final class ItemListContent implements v9.g_2 {
+public class ItemListContent implements v9.g_2 {
     public final int kind;
     public final List items;
     public final v9.c_2 itemContent;
