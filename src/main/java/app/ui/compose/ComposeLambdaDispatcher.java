@@ -475,7 +475,7 @@ public class ComposeLambdaDispatcher implements v9.f_2 {
                     d1.w_2.t(composer, columnHash, r2.f_2.f);
                     d1.w_2.x(composer, r2.f_2.g);
                     d1.w_2.B(composer, columnModifier, r2.f_2.c);
-                    String coverUrl = mediaWork.coverUrl;
+                    String coverUrl = mediaWork.posterUrl;
                     String title = mediaWork.title;
                     // 0.6666667 is 2/3.
                     r1.s_2 coverModifier = v1.h.b(d0.a_2.c(d0.s0_2.d(companion, 1.0F), 0.6666667F), k0.e_2.a(10));
@@ -485,7 +485,7 @@ public class ComposeLambdaDispatcher implements v9.f_2 {
                     f3_2 typographyKey = i3_2.a;
                     a3_2.b(titleText, null, textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((h3_2) composer.j(typographyKey)).k,
                             composer, 384, 24960, 110586);
-                    Number count = mediaWork.count;
+                    Number count = mediaWork.videoCount;
                     // A null or non-positive count is folded to null, so the count line is
                     // skipped.
                     if (count == null || count.intValue() <= 0) {
