@@ -41,3 +41,8 @@ fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
 
 fun searchKeyboardOptions(): KeyboardOptions =
     KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search)
+
+@androidx.compose.runtime.Composable
+fun buttonColors(containerColor: Long, contentColor: Long?): androidx.compose.material3.ButtonColors =
+    if (contentColor == null) androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = color(containerColor))
+    else androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = color(containerColor), contentColor = color(contentColor))
