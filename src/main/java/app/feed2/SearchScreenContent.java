@@ -75,7 +75,7 @@ public final class SearchScreenContent implements v9.e_2 {
         // When (flags & 3) == 2 the second argument is false. If S returns false the body is
         // skipped, only V() runs, and unit is still returned.
         boolean shouldExecute = composer.S(flags & 1, (flags & 3) != 2);
-        g9.b0_2 unit = g9.b0_2.a;
+        kotlin.Unit unit = g9.b0_2.a;
         if (shouldExecute) {
             w1.x_2 modifier1 = modifier;
             boolean modifierChanged = composer.f(modifier1);

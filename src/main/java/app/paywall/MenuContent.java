@@ -49,7 +49,7 @@ public class MenuContent implements v9.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         d1.h emptyMarker = d1.o_2.a;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;

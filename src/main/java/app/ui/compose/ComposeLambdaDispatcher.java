@@ -64,7 +64,7 @@ public class ComposeLambdaDispatcher implements v9.f_2 {
         h9.t_2 barUnit = h9.t_2.j;
         d1.h emptyHolder = d1.o_2.a;
         r1.p_2 companion = r1.p_2.b;
-        g9.b0_2 unitValue = g9.b0_2.a;
+        kotlin.Unit unitValue = g9.b0_2.a;
         boolean flag = false;
         Object captured = this.captured;
         // Cases 1 to 4, 11 and 13 use the same test on changed before doing their work. For
