@@ -4,7 +4,7 @@ package s2;
  * Stands in for outlined Compose helpers under this short name: m sets a node's composite key hash
  * and reconciles it (Updater.set then Updater.reconcile), r stores a focus state's isFocused in a
  * state, s is string concatenation (Intrinsics.stringPlus); c and f are outlined data-class hashCode
- * steps ((acc + hash) * 31; g for a boolean), q appends four strings to a toString builder.
+ * steps ((acc + hash) * 31; g for a boolean, d for a long, b for a float), q appends four strings to a toString builder.
  */
 public class e0_2 {
     protected e0_2() {
@@ -40,5 +40,13 @@ public class e0_2 {
 
     public static int g(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 }
