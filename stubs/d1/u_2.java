@@ -24,7 +24,7 @@ public class u_2 {
     /** The adapter over a real composer. */
     public static app.coroutine.Composer wrap(Object composer) {
         return composer instanceof app.coroutine.Composer ? (app.coroutine.Composer) composer
-                : new app.coroutine.Composer((Composer) composer);
+                : new app.coroutine.UiComposer((Composer) composer);
     }
 
     /** The real composer behind an adapter. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Support for r1.s_2: a real modifier under the short Modifier type; every member hands on to it. */
-public class ModifierRef implements app.modifier.Modifier {
+public class ModifierRef implements app.modifier.UiModifier {
     public final Modifier real;
 
     public ModifierRef(Modifier real) {
