@@ -24,7 +24,7 @@ public class u_2 {
     /** The adapter over a real composer. */
     public static app.coroutine.Composer wrap(Object composer) {
         return composer instanceof app.coroutine.Composer ? (app.coroutine.Composer) composer
-                : new app.coroutine.Composer((Composer) composer);
+                : new app.coroutine.UiComposer((Composer) composer);
     }
 
     /** The real composer behind an adapter. */
@@ -159,5 +159,10 @@ public class u_2 {
             return ((app.coroutine.f3_2) local).read(this);
         }
         return real.consume((CompositionLocal) local);
+    }
+
+    /** applyCoroutineContext: the context the composition's effects run in. */
+    public k9.h getApplyCoroutineContext() {
+        return new k9.ContextRef(real.getApplyCoroutineContext());
     }
 }

@@ -28,7 +28,7 @@ import r2.y_2;
  * dropdown, and any other value is the four-language dropdown. The captured fields change type per
  * case and are cast inside c.
  */
-public final class MenuContent implements v9.f_2 {
+public class MenuContent implements v9.f_2 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -49,7 +49,7 @@ public final class MenuContent implements v9.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         d1.h emptyMarker = d1.o_2.a;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;

@@ -43,7 +43,7 @@ import app.gesture.w0_2;
 import widget.MetadataText;
 
 // Shared body of several lambdas; kind selects which one runs.
-public final class ComposeLambdaDispatcher implements v9.f_2 {
+public class ComposeLambdaDispatcher implements v9.f_2 {
     public final int kind;
     public final Object captured;
 
@@ -64,7 +64,7 @@ public final class ComposeLambdaDispatcher implements v9.f_2 {
         h9.t_2 barUnit = h9.t_2.j;
         d1.h emptyHolder = d1.o_2.a;
         r1.p_2 companion = r1.p_2.b;
-        g9.b0_2 unitValue = g9.b0_2.a;
+        kotlin.Unit unitValue = g9.b0_2.a;
         boolean flag = false;
         Object captured = this.captured;
         // Cases 1 to 4, 11 and 13 use the same test on changed before doing their work. For
@@ -475,7 +475,7 @@ public final class ComposeLambdaDispatcher implements v9.f_2 {
                     d1.w_2.t(composer, columnHash, r2.f_2.f);
                     d1.w_2.x(composer, r2.f_2.g);
                     d1.w_2.B(composer, columnModifier, r2.f_2.c);
-                    String coverUrl = mediaWork.coverUrl;
+                    String coverUrl = mediaWork.posterUrl;
                     String title = mediaWork.title;
                     // 0.6666667 is 2/3.
                     r1.s_2 coverModifier = v1.h.b(d0.a_2.c(d0.s0_2.d(companion, 1.0F), 0.6666667F), k0.e_2.a(10));
@@ -485,7 +485,7 @@ public final class ComposeLambdaDispatcher implements v9.f_2 {
                     f3_2 typographyKey = i3_2.a;
                     a3_2.b(titleText, null, textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((h3_2) composer.j(typographyKey)).k,
                             composer, 384, 24960, 110586);
-                    Number count = mediaWork.count;
+                    Number count = mediaWork.videoCount;
                     // A null or non-positive count is folded to null, so the count line is
                     // skipped.
                     if (count == null || count.intValue() <= 0) {
