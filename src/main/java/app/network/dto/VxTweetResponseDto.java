@@ -73,11 +73,10 @@ public final class VxTweetResponseDto {
     }
 
     /**
-     * Returns a new VideoItem. id, title, publishedAt, source and authorId always come from video;
+     * Returns a new VideoItem. id, title, publishedAt, source and channelId always come from video;
      * other fields come from this DTO when it supplies them. A null video throws.
      */
     public final VideoItem mergeInto(VideoItem video) {
-        String fallbackThumbnail;
         Object next;
         String bestUrl;
         Intrinsics.checkNotNullParameter(video, "video");
@@ -86,7 +85,6 @@ public final class VxTweetResponseDto {
         Iterator it = iterable.iterator();
         // Prefer the first video media with a valid URL, then the first valid media URL.
         while (true) {
-            fallbackThumbnail = null;
             if (it.hasNext()) {
                 next = it.next();
                 VxTweetMediaDto vxTweetMediaDto = (VxTweetMediaDto) next;
@@ -145,7 +143,7 @@ public final class VxTweetResponseDto {
                 }
                 String validVariantUrl = url;
                 if (validVariantUrl != null) {
-                    variant = new VideoVariant(null, media.thumbnailUrl, validVariantUrl);
+                    variant = new VideoVariant(null, media.type, validVariantUrl);
                 }
             }
             if (variant != null) {
@@ -164,37 +162,12 @@ public final class VxTweetResponseDto {
         String tweetId = this.tweetId;
         String sourceId = tweetId == null ? video.sourceId : tweetId;
         String userName = this.userName;
-        String authorName = userName == null ? video.authorName : userName;
-        String userScreenName = this.userScreenName;
-        String authorHandle = userScreenName == null ? video.authorHandle : userScreenName;
+        String channelName = userName == null ? video.channelName : userName;
         String userProfileImageUrl = this.userProfileImageUrl;
-        String authorAvatarUrl = userProfileImageUrl == null ? video.authorAvatarUrl : userProfileImageUrl;
+        String channelAvatar = userProfileImageUrl == null ? video.channelAvatar : userProfileImageUrl;
         String text = this.text;
         String description = text == null ? video.description : text;
-        Integer likes = this.likes;
-        Integer likeCount = likes == null ? video.likeCount : likes;
-        String thumbnailUrl;
-        // Thumbnail order: bestMedia's thumbnail, then the first video media's thumbnail (even if
-        // its URL is invalid), then video's own.
-        if (bestMedia == null || (thumbnailUrl = bestMedia.thumbnailUrl) == null) {
-            Iterable mediaIterable = this.mediaExtended;
-            Iterator mediaIterator = mediaIterable.iterator();
-            while (true) {
-                if (!mediaIterator.hasNext()) {
-                    next = null;
-                    break;
-                }
-                next = mediaIterator.next();
-                if (((VxTweetMediaDto) next).isVideo()) {
-                    break;
-                }
-            }
-            VxTweetMediaDto firstVideo = (VxTweetMediaDto) next;
-            if (firstVideo != null) {
-                fallbackThumbnail = firstVideo.thumbnailUrl;
-            }
-            thumbnailUrl = fallbackThumbnail == null ? video.thumbnailUrl : fallbackThumbnail;
-        }
+        String thumbnailUrl = video.thumbnailUrl;
         // An empty result keeps the existing variants, so a response without usable video URLs
         // never clears them.
         List variantList = variants.isEmpty() ? video.variants : variants;
@@ -202,7 +175,6 @@ public final class VxTweetResponseDto {
         String title = video.title;
         String publishedAt = video.publishedAt;
         VideoSource source = video.source;
-        String authorId = video.authorId;
         VideoCompanion companion = VideoItem.Companion;
         // Non-null fields of VideoItem are checked before construction; streamUrl and sourceId may
         // come from either side.
@@ -212,7 +184,7 @@ public final class VxTweetResponseDto {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         Intrinsics.checkNotNullParameter(variantList, "variants");
-        return new VideoItem(id, title, description, duration, publishedAt, streamUrl, source, sourceId, authorHandle, authorName, authorAvatarUrl, authorId, likeCount, thumbnailUrl, variantList);
+        return new VideoItem(id, title, description, duration, thumbnailUrl, streamUrl, source, sourceId, video.channelId, channelName, channelAvatar, publishedAt, video.viewCount, video.mediaType, variantList);
     }
 
     public final boolean equals(Object other) {
