@@ -1,0 +1,49 @@
+@file:JvmName("NavHostKt")
+
+package o5
+
+/*
+ * Stands in for androidx.navigation.compose.NavHost on the navigation stand-in: builds the graph
+ * once from the route builder, sets it on the controller, hands the system back button to the
+ * controller and shows the content of the current back stack entry (with the entry as the
+ * ViewModelStoreOwner of its screen, as the library's NavHost does).
+ */
+
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.togetherWith
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.nav.RouteBuilder
+
+@Composable
+fun NavHost(navController: z_2, startDestination: String, builder: RouteBuilder.() -> Unit) {
+    remember(navController) {
+        navController.setGraph(RouteBuilder(startDestination, null).apply(builder).build())
+    }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    DisposableEffect(navController, dispatcher) {
+        if (dispatcher != null) {
+            navController.setOnBackPressedDispatcher(lifecycleOwner, dispatcher)
+        }
+        onDispose { navController.f.remove() }
+    }
+    val current by navController.currentBackStackEntryFlow.collectAsState()
+    val entry = current ?: return
+    AnimatedContent(entry, transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }, label = "NavHost") { shown ->
+        @Suppress("UNCHECKED_CAST")
+        val content = (shown.k.content as d1.RealValue).unwrap() as @Composable (Any?, Any?) -> Unit
+        CompositionLocalProvider(LocalViewModelStoreOwner provides shown) {
+            content(u.k_2(this), shown)
+        }
+    }
+}
