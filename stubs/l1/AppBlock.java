@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * Support for l1.f_2: the block that the real ComposableLambdaImpl runs. It hands the app's block
  * the wrapped composer (d1.u_2.wrap) in place of the real one, and a real ColumnScope receiver as
- * the files' d0.v_2.
+ * the files' d0.v_2. getArity gives the block's own arity, which the real runtime checks before it
+ * calls a lambda with one or two parameters.
  */
 final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     final Object block;
 
     AppBlock(Object block) {
@@ -30,6 +31,12 @@ final class AppBlock implements Function2<Object, Object, Object>, Function3<Obj
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(scope(p1), p2, d1.u_2.wrap(composer), changed);
+    }
+
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     static Object scope(Object receiver) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -40,10 +41,9 @@ fun NavHost(navController: z_2, startDestination: String, builder: RouteBuilder.
     val current by navController.currentBackStackEntryFlow.collectAsState()
     val entry = current ?: return
     AnimatedContent(entry, transitionSpec = { EnterTransition.None togetherWith ExitTransition.None }, label = "NavHost") { shown ->
-        @Suppress("UNCHECKED_CAST")
-        val content = (shown.k.content as d1.RealValue).unwrap() as @Composable (Any?, Any?) -> Unit
+        val content = shown.k.content as l1.f_2
         CompositionLocalProvider(LocalViewModelStoreOwner provides shown) {
-            content(u.k_2(this), shown)
+            content.h(u.k_2(this), shown, currentComposer, 0)
         }
     }
 }
