@@ -10,12 +10,16 @@ import kotlin.jvm.functions.Function4;
  * the files' d0.v_2. getArity gives the block's own arity, which the real runtime checks before it
  * calls a lambda with one or two parameters.
  */
-final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     final Object block;
 
     AppBlock(Object block) {
         this.block = block;
+    }
+
+    public static Object of(Object block) {
+        return new AppBlock(block);
     }
 
     @Override
