@@ -503,7 +503,7 @@ class MultiTaskContinuation : m9.i_2, v9.e_2<Any?, Any?, Any?> {
                     session = result
                 } else {
                     g9.a_2.e(result)
-                    val sessionStore = (first as XTTVApplication).container.sessionStore
+                    val sessionStore = (first as XTTVApplication).container.syncRuntimeObjectStore
                     label = 1
                     session = sessionStore.currentSession(this)
                     if (session === suspended) {
