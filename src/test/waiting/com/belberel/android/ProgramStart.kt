@@ -1,0 +1,133 @@
+package com.belberel.android
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import app.backend.BackendStandIn
+import app.session.settingsStore
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.SettingsStore
+
+/**
+ * The program's start (README, "Start") and the start job's test: starts the backend stand-in,
+ * stores its address as the app's backend setting, starts XTTVApplication and MainActivity as
+ * Android would and prints what the screen shows. -Dsteps takes steps separated by ';':
+ * click:TEXT clicks the clickable element showing TEXT, type:TEXT types into the focused field,
+ * back presses back; the screen is printed after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgramStart {
+
+    @Test
+    fun start() {
+        BackendStandIn().use { backend ->
+            val app = RuntimeEnvironment.getApplication()
+            runBlocking { app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl } }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            settle(activity) { screen -> screen.any { it.text.startsWith("Code expires in") } }
+            val screen = print(activity, "start")
+            val texts = screen.map { it.text }
+            assertTrue(texts.toString(), "Sign in" in texts)
+            assertTrue(texts.toString(), "Use your phone camera to scan" in texts)
+            assertTrue(texts.toString(), texts.any { it.startsWith("Code expires in") })
+            assertTrue(texts.toString(), screen.any { it.text == "Refresh" && it.clickable })
+            for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+                run(activity, step)
+                settle(activity) { true }
+                print(activity, step)
+            }
+        }
+    }
+
+    /** One element on the screen: its text, and whether it can be clicked, typed into or is focused. */
+    class Shown(val text: String, val clickable: Boolean, val field: Boolean, val focused: Boolean, val node: SemanticsNode)
+
+    private fun run(activity: MainActivity, step: String) {
+        val shown = shown(activity)
+        when {
+            step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            step.startsWith("click:") -> {
+                val text = step.removePrefix("click:")
+                val target = shown.firstOrNull { it.clickable && it.text == text }
+                    ?: shown.firstOrNull { it.clickable && it.text.contains(text) }
+                    ?: throw AssertionError("nothing clickable shows '$text'")
+                target.node.config[SemanticsActions.OnClick].action!!.invoke()
+            }
+            step.startsWith("type:") -> {
+                val field = fields(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+                    ?: throw AssertionError("no focused field")
+                field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(step.removePrefix("type:")))
+            }
+            else -> throw AssertionError("unknown step '$step' (click:TEXT, type:TEXT, back)")
+        }
+    }
+
+    /**
+     * Lets the app run: the main looper in 16 ms frames (at least 100) while the backend answers on
+     * its own threads, until done or 10 s have passed.
+     */
+    private fun settle(activity: MainActivity, done: (List<Shown>) -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        var rounds = 0
+        while ((rounds < 100 || !done(shown(activity))) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+            rounds++
+        }
+    }
+
+    private fun print(activity: MainActivity, title: String): List<Shown> {
+        val screen = shown(activity)
+        println("== $title")
+        for (element in screen) {
+            println((if (element.clickable) "[click] " else "") + (if (element.field) "[field] " else "") +
+                (if (element.focused) "[focused] " else "") + element.text)
+        }
+        return screen
+    }
+
+    private fun shown(activity: MainActivity): List<Shown> {
+        val shown = mutableListOf<Shown>()
+        collect(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode, shown)
+        return shown
+    }
+
+    private fun collect(node: SemanticsNode, shown: MutableList<Shown>) {
+        val config = node.config
+        val text = (config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it) } ?: emptyList()) +
+            (config.getOrNull(SemanticsProperties.Text) ?: emptyList())
+        if (text.isNotEmpty()) {
+            shown += Shown(text.joinToString(" ") { it.text }, SemanticsActions.OnClick in config, SemanticsActions.SetText in config,
+                config.getOrNull(SemanticsProperties.Focused) == true, node)
+        }
+        node.children.forEach { collect(it, shown) }
+    }
+
+    private fun fields(activity: MainActivity): List<SemanticsNode> {
+        val fields = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (SemanticsActions.SetText in node.config) fields += node
+            node.children.forEach(::walk)
+        }
+        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return fields
+    }
+
+    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+}
