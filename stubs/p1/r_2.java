@@ -5,16 +5,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver: wraps a real one; e is start().
- * g its lock, c whether a pass is sending changes, f its scope maps (j the array, l_2 the count),
- * c() whether changes wait.
+ * Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver: wraps a real one (e is
+ * start()); g its lock, c whether a pass is sending changes, f its scope maps (j the array, l_2 the
+ * count), c() whether changes wait.
  */
-public class r_2 {
-    public final SnapshotStateObserver real;
+public final class r_2 {
     public final Object g = new Object();
     public boolean c;
     public final Maps f = new Maps();
     public final Object onChangedExecutor;
+    public final SnapshotStateObserver real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public r_2(Object onChangedExecutor) {
@@ -28,11 +28,11 @@ public class r_2 {
         public int l_2;
     }
 
-    public final void e() {
-        real.start();
-    }
-
     public final boolean c() {
         return false;
+    }
+
+    public final void e() {
+        real.start();
     }
 }
