@@ -47,3 +47,37 @@ fun NavHost(navController: z_2, startDestination: String, builder: RouteBuilder.
         }
     }
 }
+
+/**
+ * Stands in for navigation-compose's NavHost(navController, startDestination, route, builder) on the
+ * navigation stand-in: builder fills an app.nav.RouteBuilder (composable(...) is b_2.x), whose graph
+ * the controller is given once; the current back stack entry's destination content then runs with
+ * the entry as its LocalViewModelStoreOwner, its receiver a u.k_2 over the real AnimatedContentScope.
+ * The controller takes the activity's back presses.
+ */
+@Composable
+fun NavHost(navController: z_2, startDestination: String, route: String?, builder: (Any?) -> Any?) {
+    remember(navController, startDestination, route) {
+        val routes = app.nav.RouteBuilder(startDestination, route)
+        builder(routes)
+        navController.setGraph(routes.build())
+        routes
+    }
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    val dispatcherOwner = LocalOnBackPressedDispatcherOwner.current
+    remember(navController, lifecycleOwner, dispatcherOwner) {
+        if (dispatcherOwner != null) {
+            navController.setOnBackPressedDispatcher(lifecycleOwner, dispatcherOwner.onBackPressedDispatcher)
+        }
+        dispatcherOwner
+    }
+    val entry by navController.getCurrentBackStackEntryFlow().collectAsState()
+    val current = entry ?: return
+    AnimatedContent(targetState = current, label = "NavHost") { target ->
+        CompositionLocalProvider(LocalViewModelStoreOwner provides target) {
+            (target.k.content as l1.f_2).h(k_2Of(this), target, currentComposer, 0)
+        }
+    }
+}
+
+private fun k_2Of(scope: androidx.compose.animation.AnimatedContentScope): u.k_2 = u.k_2(scope)
