@@ -3,4 +3,7 @@ package k9
 
 import kotlin.coroutines.CoroutineContext
 
-interface h : CoroutineContext
+interface h : CoroutineContext {
+    /** get(key). */
+    fun q(key: CoroutineContext.Key<*>): Any? = get(key)
+}

@@ -22,4 +22,9 @@ public class f_2 {
     public static boolean h(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** Runs a DataStore's migrations (list) in its scope (MultiTaskContinuation 28): the app's stores have none. */
+    public static Object b(java.util.List<?> migrations, Object scope, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

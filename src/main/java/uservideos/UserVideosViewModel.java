@@ -44,4 +44,8 @@ public final class UserVideosViewModel extends ViewModel {
     public final UserVideosUiState getUiState() {
         return (UserVideosUiState) this.state.getValue();
     }
+
+    public final void setUiState(UserVideosUiState value) {
+        this.state.setValue(value);
+    }
 }

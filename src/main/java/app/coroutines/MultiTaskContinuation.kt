@@ -611,7 +611,7 @@ class MultiTaskContinuation : m9.i_2, v9.e_2<Any?, Any?, Any?> {
                     val sessionResponse = response as SessionResponse
                     // The session is built from the response with fixed provider and status
                     // strings.
-                    Result.success(LoginSession(sessionResponse.sessionId, sessionResponse.authUrl, sessionResponse.deviceCode, "twitter", "pending"))
+                    Result.success(LoginSession(sessionResponse.sessionId, sessionResponse.qrUrl, sessionResponse.expiresIn, "twitter", "pending"))
                 } catch (e: Throwable) {
                     Result.failure(e)
                 }
@@ -656,7 +656,7 @@ class MultiTaskContinuation : m9.i_2, v9.e_2<Any?, Any?, Any?> {
                 } else {
                     g9.a_2.e(result)
                     val scope = first as ha.t_2
-                    val data = ((sessionStore.context as Context).dataStore.j as v4.f_2).c()
+                    val data = (sessionStore.context as Context).dataStore.data
                     val flow = ka.w_2(data, scope, sessionStore, 1)
                     val action = HomeTask(sessionStore, null, 3)
                     // first is cleared before suspending, and nothing after the resume reads it.
@@ -700,7 +700,7 @@ class MultiTaskContinuation : m9.i_2, v9.e_2<Any?, Any?, Any?> {
                     val repository = first as PreferencesRepository
                     val preferences = second as UserPreferences
                     label = 1
-                    val edited = v0.c_2.d(repository.context.dataStore, EditTask(repository, preferences, null, 4), this)
+                    val edited = v0.c_2.d(app.session.AppDataStores.getLongVidDataStore2(repository.context), EditTask(repository, preferences, null, 4), this)
                     if (edited === suspended) {
                         returnValue = suspended
                     }

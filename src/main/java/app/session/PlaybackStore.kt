@@ -15,8 +15,8 @@ import va.p_2 as Json
  * Reads one stored playback list from preferences: the playback progress
  * entries when [kind] is 1, the watch history otherwise.
  */
-class PlaybackStore(private val context: Context, private val json: Json, kind: Int) {
-    private val key: Preferences.Key<String>
+class PlaybackStore(val context: Context, val json: Json, kind: Int) {
+    val key: Preferences.Key<String>
     /**
      * The element type depends on kind, so the list type is left open.
      */

@@ -30,21 +30,21 @@ import java.util.TimeZone
  */
 class SessionManager(
     private val context: Context,
-    private val api: LoginApi,
+    internal val api: LoginApi,
     private val authStore: SessionRepository,
     private val profileService: ApiService
 ) {
-    private val analytics = Analytics.getInstance(context)
+    internal val analytics = Analytics.getInstance(context)
     /**
      * SupervisorJob keeps one failed child, such as a refresh, from cancelling the scope and any
      * other pending work.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**
      * Starts with the cached session, so the UI has a value before restoreSession finishes.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         AuthUiState(
             isRestoringSession = true,
             currentSession = authStore.current
@@ -52,7 +52,7 @@ class SessionManager(
     )
     val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
 
-    private var twitterLoginJob: Job? = null
+    internal var twitterLoginJob: Job? = null
 
     private val pollIntervalMs = 2000L
     private var refreshJob: Job? = null

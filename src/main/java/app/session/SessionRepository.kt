@@ -3,7 +3,7 @@ package app.session
 import app.model.TwitterUser
 
 class SessionRepository(
-    private val client: TwitterApiService,
+    internal val client: TwitterApiService,
     private val sessionStore: ActiveMediaSessionStore,
 ) {
     constructor(client: TwitterApiService, sessionStore: ActiveMediaSessionStore, kind: Int) : this(client, sessionStore)

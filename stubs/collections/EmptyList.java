@@ -1,0 +1,11 @@
+package collections;
+
+import java.util.List;
+
+/** Stands in for kotlin.collections.EmptyList under an invented name: j is the empty list h9.s_2.j. */
+public final class EmptyList {
+    public static final List j = h9.s_2.j;
+
+    private EmptyList() {
+    }
+}

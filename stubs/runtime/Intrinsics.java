@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics: the same class as w9.Intrinsics. */
+public final class Intrinsics extends w9.Intrinsics {
+    private Intrinsics() {
+    }
+}
