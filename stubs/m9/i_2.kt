@@ -39,7 +39,7 @@ abstract class i_2(override val arity: Int, completion: Continuation<*>?) :
     fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         m(ha.t_2.of(value), k9.Continuations.of(completion)) as Continuation<Unit>
 
-    override fun invoke(first: Any?, second: Any?): Any? = k(ha.t_2.of(first), second)
+    override fun invoke(first: Any?, second: Any?): Any? = k(ha.t_2.of(first), k9.Continuations.of(second as Continuation<*>))
 
     override fun resumeWith(result: Result<Any?>) {
         val raw = result.exceptionOrNull().let { if (it == null) result.getOrNull() else Results.failure(it) }
