@@ -1,11 +1,11 @@
 package components;
 
-/** Stands in for the outlined start of a data-class toString: prefix, value, separator, next value, next separator. */
+/** Stands in for an outlined data-class toString step under an invented name: startBuilder starts a builder with five parts (as a1.o_2.r). */
 public final class Strings {
     private Strings() {
     }
 
-    public static StringBuilder startBuilder(String prefix, Object value, String separator, Object nextValue, String nextSeparator) {
-        return app.coroutines.Strings.builderOf(prefix, value, separator, nextValue, nextSeparator);
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return a1.o_2.r(a, b, c, d, e);
     }
 }

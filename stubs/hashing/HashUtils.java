@@ -1,22 +1,23 @@
 package hashing;
 
-/** Stands in for outlined data-class hashCode / toString steps, as Kotlin generates them. */
+/**
+ * Stands in for the outlined data-class hashCode / toString steps under another invented name (the
+ * same steps as app.util.HashUtils): mixString and mixBoolean are (acc + hash) * 31, finish appends
+ * the last value and the closing text and gives the string.
+ */
 public final class HashUtils {
     private HashUtils() {
     }
 
-    /** (hash + value.hashCode()) * multiplier; null counts as 0. */
-    public static int mixString(int hash, int multiplier, String value) {
-        return common.HashUtils.hashString(hash, multiplier, value);
+    public static int mixString(int acc, int multiplier, Object value) {
+        return app.util.HashUtils.hashWithString(acc, multiplier, value);
     }
 
-    /** (hash + Boolean.hashCode(value)) * multiplier. */
-    public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return common.HashUtils.hashBoolean(hash, multiplier, value);
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return app.util.HashUtils.hashWithBoolean(acc, multiplier, value);
     }
 
-    /** Appends the last field value and the closing text; returns the string. */
-    public static String finish(StringBuilder builder, Object value, String suffix) {
-        return common.HashUtils.appendAndBuild(builder, value, suffix);
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return app.util.HashUtils.appendToString(builder, value, suffix);
     }
 }
