@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Support for l1.f_2: the block that the real ComposableLambdaImpl runs. It hands the app's block
  * the wrapped composer (d1.u_2.wrap) in place of the real one, and a real ColumnScope receiver as
- * the files' d0.v_2. getArity gives the block's own arity, which the real runtime checks before it
- * calls a lambda with one or two parameters.
+ * the files' d0.v_2. Its arity (FunctionBase) is the block's, so that the real runtime's cast to
+ * a function of two, three or four parameters accepts it.
  */
 public final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
@@ -18,8 +18,12 @@ public final class AppBlock implements Function2<Object, Object, Object>, Functi
         this.block = block;
     }
 
-    public static Object of(Object block) {
-        return new AppBlock(block);
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override
@@ -35,12 +39,6 @@ public final class AppBlock implements Function2<Object, Object, Object>, Functi
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(scope(p1), p2, d1.u_2.wrap(composer), changed);
-    }
-
-    @Override
-    public int getArity() {
-        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
-                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     static Object scope(Object receiver) {
