@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 /**
  * Stands in for androidx.compose.foundation.lazy.grid.LazyGridState (final in the library, so
  * wrapped); two wrappers of one state are equal, so the files' changed() checks see the same state.
- * As f0.v_2: d its position, m_2 its animator, j its remeasurement.
+ * Like f0.v_2, the files also read d its position, m_2 its animator, j its remeasurement.
  */
-public final class w_2 implements d1.RealValue {
+public class w_2 implements d1.RealValue {
     public final LazyGridState real;
     public final f0.v_2.Position d = new f0.v_2.Position();
     public final f0.v_2.Animator m_2 = new f0.v_2.Animator();
