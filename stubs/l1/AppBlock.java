@@ -18,6 +18,10 @@ public final class AppBlock implements Function2<Object, Object, Object>, Functi
         this.block = block;
     }
 
+    public static Object of(Object block) {
+        return new AppBlock(block);
+    }
+
     @Override
     public int getArity() {
         if (block instanceof kotlin.jvm.internal.FunctionBase) {
