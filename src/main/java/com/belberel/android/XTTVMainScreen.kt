@@ -32,8 +32,6 @@ fun XTTVMainScreen(container: AppContainer) {
     } else {
         val activity = LocalContext.current as MainActivity
         val navController = remember { Navigator(activity) }
-        NavHost(navController, "home") {
-            ActionLambda(container, navController, Lambda1 { UpdateDispatchFunction(21, activity).invoke(it) }, 1).invoke(this)
-        }
+        NavHost(navController, "home", null, ActionLambda(container, navController, Lambda1 { UpdateDispatchFunction(21, activity).invoke(it) }, 1))
     }
 }
