@@ -73,7 +73,7 @@ public final class VxTweetResponseDto {
     }
 
     /**
-     * Returns a new VideoItem. id, title, publishedAt, source and channelId always come from video;
+     * Returns a new VideoItem. id, title, thumbnailUrl, publishedAt, source, channelId, viewCount and mediaType always come from video;
      * other fields come from this DTO when it supplies them. A null video throws.
      */
     public final VideoItem mergeInto(VideoItem video) {
