@@ -73,8 +73,9 @@ public final class VxTweetResponseDto {
     }
 
     /**
-     * Returns a new VideoItem. id, title, thumbnailUrl, publishedAt, source, channelId, viewCount and mediaType always come from video;
-     * other fields come from this DTO when it supplies them. A null video throws.
+     * Returns a new VideoItem. id, title, thumbnailUrl, publishedAt, source, channelId, viewCount
+     * and mediaType always come from video; other fields come from this DTO when it supplies them.
+     * A null video throws.
      */
     public final VideoItem mergeInto(VideoItem video) {
         Object next;
