@@ -59,8 +59,9 @@ public final class Analytics implements analytics.Analytics {
         track(event, properties);
     }
 
-    public static void track(Analytics analytics, String event, Map<String, ?> properties) {
-        analytics.track(event, properties);
+    @SuppressWarnings("unchecked")
+    public static void track(Analytics analytics, String event, Map<?, ?> properties) {
+        analytics.track(event, (Map<String, ?>) properties);
     }
 
     public static void capture(Analytics analytics, String event, Map<String, ?> properties) {

@@ -95,10 +95,10 @@ public final class ResultDispatcher implements v9.a_2 {
                     if (this$0.getUiState().isLoading || this$0.getUiState().isPollingPayment) {
                         return g9.b0_2.a;
                     }
-                    // The plan id is read before updateState, so the tracked event and the task
+                    // The plan id is read before setUiState, so the tracked event and the task
                     // both use the plan selected at click time.
                     String selectPlanId = this$0.getUiState().selectedPlanId;
-                    this$0.updateState(SubscriptionUiState.copy$default(this$0.getUiState(), true, null, null,
+                    this$0.setUiState(SubscriptionUiState.copy$default(this$0.getUiState(), true, null, null,
                             false, false, false, false, null, null, 2040));
                     Analytics analytics = this$0.analytics;
                     if (analytics != null) {

@@ -1,0 +1,52 @@
+package app.search.tweets
+
+import uservideos.UserVideosUiState
+import uservideos.UserVideosViewModel
+
+/**
+ * Several suspend lambdas merged into one class; [kind] selects which body runs, [owner] is the view
+ * model it works on and [argument] the value captured at launch.
+ */
+class SuspendTask(
+    private val owner: Any?,
+    private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    constructor(owner: Any?, completion: Any?, kind: Int) : this(owner, null, completion, kind)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            6 -> loadMoreUserVideos(owner as UserVideosViewModel, argument as String)
+            // 0 (SearchViewModel's first page for the trimmed query, videos or users by the mode, replacing
+            // the results) does nothing yet: SearchViewModel is not built, so this class cannot name it.
+            // 2 (checkout with the selected plan), 3 (refresh the subscription status), 16 (a paging
+            // view model's next page) and 23 (the feed's refresh on resume) do nothing yet: their view
+            // models' repositories have no such calls under the names given here.
+            else -> Unit
+        }
+        return Unit
+    }
+
+    /** The next page of a user's videos (24 a page) after [cursor], appended to the ones shown. */
+    private suspend fun loadMoreUserVideos(viewModel: UserVideosViewModel, cursor: String) {
+        var state = viewModel.getUiState()
+        viewModel.setUiState(UserVideosUiState(state.username, state.displayName, state.videos, state.isLoading, true, state.nextCursor, null))
+        runCatching { viewModel.repository.client.getUserVideos(viewModel.username, 24, cursor) }
+            .onSuccess { response ->
+                state = viewModel.getUiState()
+                val videos = state.videos + response.videos.map { it.toModel() }
+                viewModel.setUiState(UserVideosUiState(state.username, state.displayName, videos, state.isLoading, false, response.nextCursor, null))
+            }
+            .onFailure { error ->
+                state = viewModel.getUiState()
+                viewModel.setUiState(
+                    UserVideosUiState(
+                        state.username, state.displayName, state.videos, state.isLoading, false, state.nextCursor,
+                        android.support.v4.media.session.b_2.X(error),
+                    )
+                )
+            }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under an invented name: a real Job (ha.w0_2, the launched job).
+package coroutines;
+
+public interface LaunchedJob extends ha.w0_2 {
+}
