@@ -1,5 +1,8 @@
 package app.search.tweets
 
+import app.network.dto.CheckoutSessionRequestDto
+import app.paywall.SubscriptionUiState
+import app.paywall.SubscriptionViewModel
 import uservideos.UserVideosUiState
 import uservideos.UserVideosViewModel
 
@@ -18,15 +21,55 @@ class SuspendTask(
 
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            2 -> checkout(owner as SubscriptionViewModel, argument as String?)
+            3 -> refreshSubscription(owner as SubscriptionViewModel)
             6 -> loadMoreUserVideos(owner as UserVideosViewModel, argument as String)
             // 0 (SearchViewModel's first page for the trimmed query, videos or users by the mode, replacing
             // the results) does nothing yet: SearchViewModel is not built, so this class cannot name it.
-            // 2 (checkout with the selected plan), 3 (refresh the subscription status), 16 (a paging
-            // view model's next page) and 23 (the feed's refresh on resume) do nothing yet: their view
-            // models' repositories have no such calls under the names given here.
+            // 16 (a paging view model's next page) and 23 (the feed's refresh on resume) do nothing yet:
+            // their bodies are not worked out.
             else -> Unit
         }
         return Unit
+    }
+
+    /** A checkout session for [planId]; its URL is shown (as the checkout QR), a failure as the error. */
+    private suspend fun checkout(viewModel: SubscriptionViewModel, planId: String?) {
+        runCatching { viewModel.subscriptionRepository.client.checkout(CheckoutSessionRequestDto(planId)) }
+            .onSuccess { response ->
+                val state = viewModel.getUiState()
+                viewModel.setUiState(
+                    SubscriptionUiState(
+                        false, response.checkoutUrl, null, state.isPremium, state.canClaimTrial, state.isClaimingTrial,
+                        state.showPaywall, state.paywallFeature, state.isPollingPayment, state.plans, state.selectedPlanId,
+                    )
+                )
+            }
+            .onFailure { error ->
+                val state = viewModel.getUiState()
+                viewModel.setUiState(
+                    SubscriptionUiState(
+                        false, state.checkoutUrl, android.support.v4.media.session.b_2.X(error), state.isPremium,
+                        state.canClaimTrial, state.isClaimingTrial, state.showPaywall, state.paywallFeature,
+                        state.isPollingPayment, state.plans, state.selectedPlanId,
+                    )
+                )
+            }
+    }
+
+    /** The subscription status from the backend: premium and whether a trial can be claimed. */
+    private suspend fun refreshSubscription(viewModel: SubscriptionViewModel) {
+        runCatching { viewModel.subscriptionRepository.client.getSubscriptionStatus() }
+            .onSuccess { status ->
+                val state = viewModel.getUiState()
+                viewModel.setUiState(
+                    SubscriptionUiState(
+                        state.isLoading, state.checkoutUrl, state.errorMessage, status.isPremium, status.canClaimTrial == true,
+                        state.isClaimingTrial, state.showPaywall, state.paywallFeature, state.isPollingPayment, state.plans,
+                        state.selectedPlanId,
+                    )
+                )
+            }
     }
 
     /** The next page of a user's videos (24 a page) after [cursor], appended to the ones shown. */
