@@ -26,8 +26,8 @@ class SuspendTask(
             6 -> loadMoreUserVideos(owner as UserVideosViewModel, argument as String)
             // 0 (SearchViewModel's first page for the trimmed query, videos or users by the mode, replacing
             // the results) does nothing yet: SearchViewModel is not built, so this class cannot name it.
-            // 16 (a paging view model's next page) and 23 (the feed's refresh on resume) do nothing yet:
-            // their bodies are not worked out.
+            // 16 (PagingViewModel's next page; that class is missing) and 23 (FeedViewModel's refresh when
+            // the screen resumes; FeedViewModel is not built) do nothing yet: this class cannot name them.
             else -> Unit
         }
         return Unit
