@@ -46,6 +46,7 @@ class AppContainerTest {
             val login = container.authApi.createLoginSession()
             assertTrue(login.sessionId.isNotEmpty())
             assertTrue(login.expiresIn > 0)
+            assertTrue(backend.userAgents.isNotEmpty() && backend.userAgents.all { it.startsWith("XTTV-Android/1.0.7") })
         }
     }
 }
