@@ -2,6 +2,8 @@ package app.container
 
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
+import app.model.AuthSession
+import app.model.AuthUser
 import app.session.settingsStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,7 +38,7 @@ class AppContainerTest {
     }
 
     @Test
-    fun pagesVideosAndCreatesALoginSessionThroughTheContainersApis() {
+    fun pagesVideosLogsInAndSignsRequestsThroughTheContainersApis() {
         val container = AppContainer(RuntimeEnvironment.getApplication())
         runBlocking {
             val first = container.mainApi.getVideos(1, 2)
@@ -46,6 +48,11 @@ class AppContainerTest {
             val login = container.authApi.createLoginSession()
             assertTrue(login.sessionId.isNotEmpty())
             assertTrue(login.expiresIn > 0)
+            // With a stored login, the interceptor adds its Bearer token: auth/me answers for it.
+            backend.approveLogin(login.sessionId, "viewer")
+            val token = container.authApi.getSessionStatus(login.sessionId).token
+            container.syncRuntimeObjectStore.save(AuthSession(token, "Bearer", AuthUser("u-42", null, null, null, "twitter", "viewer", false), null))
+            assertEquals("viewer", container.authApi.getCurrentUser(null).user.username)
             assertTrue(backend.userAgents.isNotEmpty() && backend.userAgents.all { it.startsWith("XTTV-Android/1.0.7") })
         }
     }
