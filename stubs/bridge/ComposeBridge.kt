@@ -271,3 +271,14 @@ fun lazyVerticalGrid(columns: GridCells, modifier: Modifier, state: LazyGridStat
         contentPadding ?: PaddingValues(0.dp), false, verticalArrangement ?: Arrangement.Top, horizontalArrangement ?: Arrangement.Start,
         content = content)
 }
+
+// ---- entry from Java ----
+
+/**
+ * Runs composable content for a Java caller that holds a composer (the adapter or the real one): the
+ * app's missing screen functions take (..., composer, changed) as the first commit's Java calls them.
+ */
+@Suppress("UNCHECKED_CAST")
+fun enter(composer: Any?, changed: Int, content: @Composable () -> Unit) {
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(d1.u_2.unwrap(composer), changed)
+}
