@@ -6,13 +6,12 @@ import app.model.Language
 import app.session.settingsStore
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
  * The app settings: the values stored in the settings preferences over the defaults the store is
- * built with, read once when it is built; settingsFlow holds the current ones. app.settings.SettingsStore
+ * built with, read once when it is built; settingsFlow (a flow.MutableFlow, the name the settings code casts it to) holds the current ones. app.settings.SettingsStore
  * and gb.g_2 (as the container builds it) are this store under their names.
  */
 open class SettingsStore(context: Context?, defaults: AppSettings?) {
@@ -20,9 +19,9 @@ open class SettingsStore(context: Context?, defaults: AppSettings?) {
     val context: Context? = context
 
     @JvmField
-    val settingsFlow: MutableStateFlow<AppSettings>? = if (context == null || defaults == null) null else MutableStateFlow(load(context, defaults))
+    val settingsFlow: flow.MutableFlow? = if (context == null || defaults == null) null else flow.Flows.newStateFlow(load(context, defaults))
 
-    fun currentSettings(): AppSettings = settingsFlow!!.value
+    fun currentSettings(): AppSettings = settingsFlow!!.value as AppSettings
 
     companion object {
         @JvmField

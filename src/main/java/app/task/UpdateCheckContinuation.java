@@ -7,7 +7,7 @@ import app.model.AppSettings;
 
 import lambdas.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction3;
 
