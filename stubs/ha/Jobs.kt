@@ -9,7 +9,7 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
 /** A real Job (as launch returns it) under the short names. */
-class JobHandle(val real: Job) : w0_2, z0_2, Job by real {
+class JobHandle(val real: Job) : w0_2, z0_2, coroutines.LaunchedJob, Job by real {
     override fun toString(): String = real.toString()
 }
 

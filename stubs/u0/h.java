@@ -4,7 +4,7 @@ package u0;
  * Stands in for a text node holder that a coroutine scope runs work for, and for a text cursor's
  * state: a whether the cursor blinks, c its alpha (h sets it, a real MutableFloatState).
  */
-public class h {
+public class h extends app.ui.ViewController {
     public boolean a;
     public final Alpha c = new Alpha();
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * StringFormat over the real Json it holds, built from the library's defaults with the app's
  * settings (va.i_2) and module. a is decodeFromString.
  */
-public class p_2 implements StringFormat {
+public class p_2 implements StringFormat, json.JsonCodec {
     public final Json real;
 
     public p_2(i_2 configuration, kb.a_2 module) {

@@ -11,7 +11,11 @@ public enum Language {
 
     public final String tag;
 
+    /** The tag under the name the preference edit stores it by. */
+    public final String code;
+
     Language(String tag) {
         this.tag = tag;
+        this.code = tag;
     }
 }

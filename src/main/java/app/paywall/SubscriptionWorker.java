@@ -93,7 +93,7 @@ import okhttp3.ResponseBody;
  * also captured then (labels 0, 1 and 10 to 14) or is the value passed to invoke, which create
  * stores (labels 2 to 9).
  */
-public final class SubscriptionWorker extends SuspendLambda implements Function2 {
+public final class SubscriptionWorker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int label;
    public Object receiver;
    public final Object argument;
@@ -176,7 +176,7 @@ public final class SubscriptionWorker extends SuspendLambda implements Function2
                         }
                         // release sits in finally so it runs whether produce returns or throws.
                         try {
-                           return dispatcher.produce();
+                           return dispatcher.a();
                         } finally {
                            threadState.release();
                         }
@@ -194,7 +194,7 @@ public final class SubscriptionWorker extends SuspendLambda implements Function2
                   // see it.
                   AuthSession session = (AuthSession) this.receiver;
                   ResultKt.throwOnFailure(result);
-                  ((MutableFlow) ((SessionRepository) captured).sessionFlow).setValue(session);
+                  ((app.session.SessionStore) captured).mutableState.setValue(session);
                   return unit;
                }
             case 4:
@@ -217,7 +217,7 @@ public final class SubscriptionWorker extends SuspendLambda implements Function2
                   AppSettings settings;
                   String serverUrl;
                   String baseUrl;
-                  if (store != null && (settings = store.currentSettings()) != null && (serverUrl = settings.serverUrl) != null) {
+                  if (store != null && (settings = store.currentSettings()) != null && (serverUrl = settings.backendUrl) != null) {
                      baseUrl = TextFunctions.trimEnd(serverUrl, '/');
                   } else {
                      baseUrl = null;
@@ -361,7 +361,7 @@ public final class SubscriptionWorker extends SuspendLambda implements Function2
                // Label 14: copies the settings state's current value into the captured
                // MutableState.
                ResultKt.throwOnFailure(result);
-               ((MutableState) captured).setValue(((SettingsUiState) this.receiver).current.value);
+               ((MutableState) captured).setValue(this.receiver);
                return unit;
          }
       } catch (Throwable thrown) {

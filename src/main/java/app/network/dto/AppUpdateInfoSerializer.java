@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes AppUpdateInfo. version_code, version_name and download_url are required.
  * changelog and force_update are optional.
  */
-public final class AppUpdateInfoSerializer implements GeneratedSerializer {
+public final class AppUpdateInfoSerializer implements GeneratedSerializer, serial.Deserializer {
     public static final AppUpdateInfoSerializer INSTANCE = new AppUpdateInfoSerializer();
     private static final SerialDescriptor descriptor;
 
