@@ -15,6 +15,7 @@ import app.session.SessionRepository
 import java.io.File
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -37,17 +38,17 @@ class FeedViewModel(
         } else {
             runCatching {
                 @Suppress("UNCHECKED_CAST")
-                (cache.first as va.c_2).a(b_2.P(cacheFile), cache.third as ua.c_2) as List<VideoItem>
+                (cache.first as va.p_2).a(b_2.P(cacheFile), cache.third as ua.c_2) as List<VideoItem>
             }.getOrElse { emptyList() }
         }
         (videoRepository.third as VideoSessionStore).update(cachedVideos)
         // The cached list goes into the first state, so the feed can render before any of the
         // startup tasks finish.
-        state = mutableStateOf(HomeUiState(emptyList(), cachedVideos, emptyList(), true, false, 1, null))
+        state = mutableStateOf(HomeUiState(emptyList<Any>(), cachedVideos, emptyList<Any>(), true, false, 1, null))
         viewModelScope.launch {
-            // Tasks 0 to 2 run concurrently and their results are discarded here; a failure in one
+            // Tasks 0 to 2 run concurrently and their results go into the state; a failure in one
             // cancels its siblings.
-            listOf(0, 1, 2).map { task -> async { runFeedTask(task) } }.awaitAll()
+            applyStartup(runCatching { coroutineScope { listOf(0, 1, 2).map { task -> async { runFeedTask(task) } }.awaitAll() } })
         }
     }
 
@@ -58,7 +59,7 @@ class FeedViewModel(
     suspend fun loadFeedItems(): List<ContinueWatchingItem> {
         val history = playbackHistoryStore.fetchStoredEntries()
         val progress = AppDataStores.getLongVidDataStore2(playbackProgressStore.context)
-            .store.data.map { playbackProgressStore.readEntries(it) }.first()
+            .data.map { playbackProgressStore.readEntries(it) }.first()
             .associateBy { it.videoId }
         return history.mapNotNull { video ->
             val p = progress[video.id] ?: return@mapNotNull null

@@ -23,6 +23,6 @@ public final class HomeLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in flags marks this entry as a resumption rather than a fresh call.
         this.flags |= Integer.MIN_VALUE;
-        return FeedViewModel.loadFeedItems(this.owner, this);
+        return this.owner.loadFeedItems(this);
     }
 }
