@@ -12,4 +12,8 @@ public final class CoroutineLauncher {
     public static ha.w0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return ha.w_2.t(scope, context, block, mask);
     }
+
+    public static ha.w0_2 launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
 }

@@ -4,7 +4,7 @@ package app.coroutine;
  * Stands in for the androidx.compose.runtime top-level functions under an invented name, with each
  * name the files use: update / set / setSlot Updater.set, updateKeyHash / setHash / setInt / updateKey
  * Updater.set of the key hash, reuse / setFunction / applyKey Updater.reconcile, mutableStateOf,
- * launchedEffect, updateChangedFlags / changedFlags (see d1.w_2).
+ * MutableStateFlowKt (a state holder: mutableStateOf), launchedEffect, updateChangedFlags / changedFlags (see d1.w_2).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -52,6 +52,10 @@ public final class ComposeHelpers {
 
     public static MutableState3 mutableStateOf(Object value) {
         return (MutableState3) d1.w_2.v(value);
+    }
+
+    public static MutableState3 MutableStateFlowKt(Object value) {
+        return mutableStateOf(value);
     }
 
     public static void launchedEffect(Object composer, Object key, kotlin.jvm.functions.Function2 block) {

@@ -12,4 +12,8 @@ object TweetIdResolver {
         if (!sourceId.isNullOrBlank() && sourceId.all { it.isDigit() }) return sourceId
         return url?.let { STATUS_ID.find(it)?.groupValues?.get(1) }
     }
+
+    /** The tweet a search query names: a tweet id, or a ".../status/<id>" URL. */
+    @JvmStatic
+    fun resolve(query: String?): String? = resolve(query?.trim(), query)
 }

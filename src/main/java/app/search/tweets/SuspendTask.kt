@@ -1,8 +1,12 @@
 package app.search.tweets
 
+import app.model.TwitterUser
+import app.model.VideoItem
+import app.model.VideoSource
 import app.network.dto.CheckoutSessionRequestDto
 import app.paywall.SubscriptionUiState
 import app.paywall.SubscriptionViewModel
+import tweet.TweetIdResolver
 import uservideos.UserVideosUiState
 import uservideos.UserVideosViewModel
 
@@ -21,16 +25,64 @@ class SuspendTask(
 
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            0 -> search(owner as SearchViewModel, argument as String)
             2 -> checkout(owner as SubscriptionViewModel, argument as String?)
             3 -> refreshSubscription(owner as SubscriptionViewModel)
             6 -> loadMoreUserVideos(owner as UserVideosViewModel, argument as String)
-            // 0 (SearchViewModel's first page for the trimmed query, videos or users by the mode, replacing
-            // the results) does nothing yet: SearchViewModel is not built, so this class cannot name it.
             // 16 (PagingViewModel's next page; that class is missing) and 23 (FeedViewModel's refresh when
             // the screen resumes; FeedViewModel is not built) do nothing yet: this class cannot name them.
             else -> Unit
         }
         return Unit
+    }
+
+    /**
+     * The first page for the trimmed [query], replacing the results: a tweet id (or status URL) is looked
+     * up (the one search a user who is not premium may run); other queries search videos or users by
+     * the mode.
+     */
+    private suspend fun search(viewModel: SearchViewModel, query: String) {
+        val mode = viewModel.getUiState().mode
+        viewModel.setUiState(viewModel.getUiState().copy(isLoading = true, errorMessage = null))
+        runCatching {
+            val tweetId = TweetIdResolver.resolve(query)
+            when {
+                tweetId != null -> TweetSearchPage(listOf(lookUpTweet(viewModel, tweetId)), null) to emptyList<TwitterUser>()
+                mode == SearchMode.VIDEOS -> viewModel.repository.searchTweets(query, 1, 24) to emptyList()
+                else -> TweetSearchPage(emptyList(), null) to viewModel.repository.listIds(24, query)
+            }
+        }
+            .onSuccess { (page, users) ->
+                viewModel.setUiState(
+                    viewModel.getUiState().copy(isLoading = false, videos = page.videos, users = users, nextPage = page.nextPage)
+                )
+                analytics.Analytics.capture(
+                    viewModel.posthog,
+                    "search_results",
+                    mapOf(
+                        "search_type" to if (mode == SearchMode.VIDEOS) "tweets" else "users",
+                        "query" to query,
+                        "page" to 1,
+                        "result_count" to page.videos.size + users.size,
+                        "has_next" to (page.nextPage != null),
+                        "is_load_more" to false,
+                    ),
+                )
+            }
+            .onFailure { error ->
+                viewModel.setUiState(
+                    viewModel.getUiState().copy(isLoading = false, errorMessage = android.support.v4.media.session.b_2.X(error))
+                )
+            }
+    }
+
+    /** The tweet [tweetId] as a video, from ApiService.getTweet. */
+    private suspend fun lookUpTweet(viewModel: SearchViewModel, tweetId: String): VideoItem {
+        val tweet = viewModel.repository.client.getTweet(tweetId, false)
+        val title = tweet.text ?: tweetId
+        return tweet.mergeInto(
+            VideoItem(tweetId, title, null, null, null, "", VideoSource.TWITTER, tweetId, null, tweet.userName, null, null, null, null, emptyList())
+        )
     }
 
     /** A checkout session for [planId]; its URL is shown (as the checkout QR), a failure as the error. */

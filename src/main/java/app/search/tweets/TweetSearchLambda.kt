@@ -15,6 +15,8 @@ internal class TweetSearchLambda(
     private val query: String,
     private val page: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(holder: SearchViewModel, query: String, page: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(holder, query, page)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The old error is cleared when loading starts, so a retry does not keep showing it.
         holder.setUiState(holder.getUiState().copy(isLoading = true, errorMessage = null))

@@ -1,0 +1,15 @@
+package text;
+
+/** Stands in for kotlin.text.StringsKt under an invented name: hands on to the real one. */
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
