@@ -26,4 +26,8 @@ public final class CoroutineLauncher {
     public static kotlinx.coroutines.Job requireJob(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    public static ha.w0_2 launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
 }
