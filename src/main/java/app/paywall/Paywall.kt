@@ -1,0 +1,339 @@
+@file:JvmName("PaywallKt")
+
+package app.paywall
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.container.AppContainer
+import app.coroutines.ResultDispatcher
+import com.belberel.android.R
+
+/*
+ * The paywall screens (subscription?feature=): the route with its SubscriptionViewModel, the plans,
+ * trial and checkout body, the checkout QR, the already-premium view and the error and success
+ * dialogs. The first commit's Java calls them as PaywallKt.X(args..., composer, changed).
+ */
+
+/** The paywall's accent (amber), as a packed Color. */
+@JvmField
+val AccentColor: Long = bridge.colorValue(Color(0xFFFFB300))
+
+private val Background = Color(0xFF101014)
+private val CardBackground = Color(0xFF1C1C22)
+
+/**
+ * The subscription route: the view model for [feature] (premium read from the stored session, then
+ * refreshed from the backend), the already-premium view or the paywall body; closes when the state
+ * stops showing the paywall (the payment poll saw premium).
+ */
+fun PaywallRoute(appContainer: AppContainer, feature: FeatureKind?, onClose: () -> Any?, composer: Any?, changed: Int) =
+    bridge.enter(composer, changed) {
+        val viewModel = viewModel {
+            SubscriptionViewModel(appContainer.notificationRepository, appContainer.syncRuntimeObjectStore, appContainer.settingsStore, feature)
+        }
+        val state = viewModel.getUiState()
+        LaunchedEffect(state.showPaywall) {
+            if (!state.showPaywall) onClose()
+        }
+        if (state.isPremium) {
+            AlreadyPremium(onClose)
+        } else {
+            PaywallBodyContent(
+                state,
+                onClose,
+                { planId -> selectPlan(viewModel, planId as String) },
+                ResultDispatcher(4, viewModel)::a,
+                {},
+                {},
+                {},
+                {},
+            )
+        }
+    }
+
+/** The paywall for a non-premium user: features, plans, subscribe / trial, the checkout QR and errors. */
+fun PaywallBody(
+    state: SubscriptionUiState,
+    onClose: () -> Any?,
+    onSelectPlan: (Any?) -> Any?,
+    onSubscribe: () -> Any?,
+    onClaimTrial: () -> Any?,
+    onCancelCheckout: () -> Any?,
+    onClearError: () -> Any?,
+    onSuccessDismiss: () -> Any?,
+    composer: Any?,
+    changed: Int,
+) = bridge.enter(composer, changed) {
+    PaywallBodyContent(state, onClose, onSelectPlan, onSubscribe, onClaimTrial, onCancelCheckout, onClearError, onSuccessDismiss)
+}
+
+@Composable
+private fun PaywallBodyContent(
+    state: SubscriptionUiState,
+    onClose: () -> Any?,
+    onSelectPlan: (Any?) -> Any?,
+    onSubscribe: () -> Any?,
+    onClaimTrial: () -> Any?,
+    onCancelCheckout: () -> Any?,
+    onClearError: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") onSuccessDismiss: () -> Any?,
+) {
+    Box(Modifier.fillMaxSize().background(Background)) {
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 48.dp, vertical = 32.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(stringResource(R.string.paywall_title), color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(8.dp))
+            val subtitle = when (state.paywallFeature) {
+                FeatureKind.SEARCH -> R.string.paywall_subtitle_search
+                FeatureKind.BOOKMARK_SYNC -> R.string.paywall_subtitle_bookmark_sync
+                null -> R.string.paywall_subtitle
+            }
+            Text(stringResource(subtitle), color = Color.White.copy(alpha = 0.7f), fontSize = 15.sp)
+            Spacer(Modifier.height(24.dp))
+            FeatureRowContent(Icons.Default.Search, Color(AccentColor.toULong()), stringResource(R.string.paywall_feature_search),
+                stringResource(R.string.paywall_feature_search_desc), Modifier)
+            FeatureRowContent(Icons.Default.Favorite, Color(AccentColor.toULong()), stringResource(R.string.paywall_feature_sync),
+                stringResource(R.string.paywall_feature_sync_desc), Modifier)
+            FeatureRowContent(Icons.Default.Star, Color(AccentColor.toULong()), stringResource(R.string.paywall_feature_support),
+                stringResource(R.string.paywall_feature_support_desc), Modifier)
+            Spacer(Modifier.height(24.dp))
+            PlanOptionsContent(
+                state.plans, state.selectedPlanId, onSelectPlan, !state.isLoading && !state.isPollingPayment,
+                !state.isPollingPayment, onSubscribe, onClaimTrial, onClose,
+            )
+        }
+        val checkoutUrl = state.checkoutUrl
+        if (checkoutUrl != null) {
+            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
+                Card(
+                    Modifier.width(360.dp),
+                    shape = RoundedCornerShape(16.dp),
+                    colors = CardDefaults.cardColors(containerColor = CardBackground),
+                ) {
+                    Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(stringResource(R.string.paywall_qr_title), color = Color.White, fontSize = 17.sp)
+                        Text(stringResource(R.string.paywall_qr_instruction), color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
+                        if (state.isPollingPayment) {
+                            Text(stringResource(R.string.paywall_qr_polling), color = Color(AccentColor.toULong()), fontSize = 13.sp)
+                        }
+                        OutlinedButton({ onCancelCheckout() }, Modifier.fillMaxWidth()) {
+                            Text(stringResource(R.string.common_cancel))
+                        }
+                    }
+                }
+            }
+        }
+        val error = state.errorMessage
+        if (error != null) {
+            ErrorDialogContent(error, true, onClearError)
+        }
+    }
+}
+
+/** The selectable plans, then Subscribe, Claim free trial and Not now. */
+fun PlanOptions(
+    options: List<*>,
+    selectedLabel: String?,
+    onSelect: (Any?) -> Any?,
+    isEnabled: Boolean,
+    isVisible: Boolean,
+    onFirst: () -> Any?,
+    onSecond: () -> Any?,
+    onThird: () -> Any?,
+    composer: Any?,
+    changed: Int,
+) = bridge.enter(composer, changed) {
+    PlanOptionsContent(options, selectedLabel, onSelect, isEnabled, isVisible, onFirst, onSecond, onThird)
+}
+
+@Composable
+private fun PlanOptionsContent(
+    options: List<*>,
+    selectedLabel: String?,
+    onSelect: (Any?) -> Any?,
+    isEnabled: Boolean,
+    isVisible: Boolean,
+    onSubscribe: () -> Any?,
+    onClaimTrial: () -> Any?,
+    onClose: () -> Any?,
+) {
+    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        for (option in options) {
+            val plan = option as SubscriptionPlanItem
+            PlanCardContent(plan, plan.id == selectedLabel, { if (isEnabled) onSelect(plan.id) }, { if (isEnabled) onSubscribe() }, Modifier)
+        }
+    }
+    if (isVisible) {
+        Spacer(Modifier.height(24.dp))
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Button(
+                { onSubscribe() },
+                enabled = isEnabled,
+                colors = ButtonDefaults.buttonColors(containerColor = Color(AccentColor.toULong()), contentColor = Color.Black),
+            ) {
+                Text(stringResource(R.string.paywall_subscribe))
+            }
+            OutlinedButton({ onClaimTrial() }, enabled = isEnabled) {
+                Text(stringResource(R.string.paywall_claim_trial))
+            }
+            OutlinedButton({ onClose() }) {
+                Text(stringResource(R.string.paywall_not_now))
+            }
+        }
+    }
+}
+
+/** One plan: name, price and period, its badge; [onClick] selects it. */
+fun PlanCard(plan: SubscriptionPlanItem, isSelected: Boolean, onClick: () -> Any?, onLongClick: () -> Any?, modifier: Any?, composer: Any?, changed: Int) =
+    bridge.enter(composer, changed) {
+        PlanCardContent(plan, isSelected, onClick, onLongClick, r1.s_2.real(modifier))
+    }
+
+@Composable
+private fun PlanCardContent(plan: SubscriptionPlanItem, isSelected: Boolean, onClick: () -> Any?, @Suppress("UNUSED_PARAMETER") onLongClick: () -> Any?, modifier: Modifier) {
+    val accent = Color(AccentColor.toULong())
+    Card(
+        { onClick() },
+        modifier.width(200.dp).border(2.dp, if (isSelected) accent else Color.Transparent, RoundedCornerShape(12.dp)),
+        shape = RoundedCornerShape(12.dp),
+        colors = CardDefaults.cardColors(containerColor = CardBackground),
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Text(plan.name, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(plan.price + plan.period, color = Color.White, fontSize = 16.sp)
+            val badge = plan.discountBadge
+            if (badge != null) {
+                Text(badge, color = accent, fontSize = 13.sp)
+            }
+            val monthly = plan.monthlyEquivalent
+            if (monthly != null) {
+                Text(monthly, color = Color.White.copy(alpha = 0.6f), fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/** One premium feature: its icon in [color], a title and a line of description. */
+fun FeatureRow(icon: e2.f_2, color: Long, title: String, description: String, modifier: Any?, composer: Any?, changed: Int) =
+    bridge.enter(composer, changed) {
+        FeatureRowContent(icon.real, Color(color.toULong()), title, description, r1.s_2.real(modifier))
+    }
+
+@Composable
+private fun FeatureRowContent(icon: androidx.compose.ui.graphics.vector.ImageVector, color: Color, title: String, description: String, modifier: Modifier) {
+    Row(modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(24.dp), color)
+        Spacer(Modifier.width(16.dp))
+        Column {
+            Text(title, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Medium)
+            Text(description, color = Color.White.copy(alpha = 0.6f), fontSize = 13.sp)
+        }
+    }
+}
+
+/** The error of the last action, with OK clearing it. */
+fun ShowErrorDialog(message: String, enabled: Boolean, onDismiss: () -> Any?, composer: Any?, changed: Int) =
+    bridge.enter(composer, changed) { ErrorDialogContent(message, enabled, onDismiss) }
+
+@Composable
+private fun ErrorDialogContent(message: String, enabled: Boolean, onDismiss: () -> Any?) {
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
+        Card(Modifier.width(360.dp), colors = CardDefaults.cardColors(containerColor = CardBackground)) {
+            Column(Modifier.padding(24.dp)) {
+                Text(stringResource(R.string.paywall_error_title), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                Spacer(Modifier.height(8.dp))
+                Text(message, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp)
+                Spacer(Modifier.height(16.dp))
+                Button({ onDismiss() }, enabled = enabled) {
+                    Text(stringResource(R.string.common_ok))
+                }
+            }
+        }
+    }
+}
+
+/** The trial has started; OK closes the paywall. */
+fun ShowSuccessDialog(onDismiss: () -> Any?, composer: Any?, changed: Int) =
+    bridge.enter(composer, changed) { SuccessDialogContent(onDismiss) }
+
+@Composable
+private fun SuccessDialogContent(onDismiss: () -> Any?) {
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
+        Card(Modifier.width(360.dp), colors = CardDefaults.cardColors(containerColor = CardBackground)) {
+            Column(Modifier.padding(24.dp)) {
+                Text(stringResource(R.string.paywall_success_title), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                Spacer(Modifier.height(8.dp))
+                Text(stringResource(R.string.paywall_success_desc), color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp)
+                Spacer(Modifier.height(16.dp))
+                Button({ onDismiss() }) {
+                    Text(stringResource(R.string.common_ok))
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun AlreadyPremium(onClose: () -> Any?) {
+    Box(Modifier.fillMaxSize().background(Background), contentAlignment = Alignment.Center) {
+        Card(Modifier.width(420.dp), colors = CardDefaults.cardColors(containerColor = CardBackground)) {
+            Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(R.string.subscription_already_premium_title), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                Spacer(Modifier.height(8.dp))
+                Text(stringResource(R.string.subscription_already_premium_desc), color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
+                Spacer(Modifier.height(24.dp))
+                Button({ onClose() }, Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.common_ok))
+                }
+            }
+        }
+    }
+}
+
+/** Plan selection as FunctionAdapter 0 does it, until that file joins the build. */
+private fun selectPlan(viewModel: SubscriptionViewModel, planId: String) {
+    if (viewModel.getUiState().selectedPlanId != planId) {
+        viewModel.setUiState(SubscriptionUiState.`copy$default`(viewModel.getUiState(), false, null, null, false, false, false, false, null, planId, 1023))
+    }
+}
