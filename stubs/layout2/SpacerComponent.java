@@ -5,7 +5,7 @@ import r1.ModifierRef;
 /**
  * Stands in for foundation layout's padding and Spacer under an invented name: padding(modifier,
  * horizontal, vertical, defaults) and padding(modifier, all), paddingAll(modifier, all), spacer
- * (Spacer(modifier)).
+ * (Spacer(modifier)), render (the same Spacer).
  */
 public final class SpacerComponent {
     private SpacerComponent() {
@@ -24,6 +24,10 @@ public final class SpacerComponent {
     }
 
     public static void spacer(Object composer, Object modifier) {
+        d0.a_2.b(composer, modifier);
+    }
+
+    public static void render(Object composer, Object modifier) {
         d0.a_2.b(composer, modifier);
     }
 }

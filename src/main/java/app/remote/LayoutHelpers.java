@@ -62,7 +62,7 @@ public abstract class LayoutHelpers {
                 composer.updateRememberedValue(objP);
             }
             Modifier semanticsModifier = Semantics.apply(contentModifier, false, (ContentLambdaInterface) objP);
-            PlayerUtilsKt.placeHandle(anchor, AlignmentDefaults.DEFAULT, ComposableLambdas.create(-1653527038, new HandleContent(size, semanticsModifier), composer), composer, anchorBits | 0x1b0);
+            PlayerUtilsKt.wrapWithSurface(anchor, AlignmentDefaults.DEFAULT, ComposableLambdas.create(-1653527038, new HandleContent(size, semanticsModifier), composer), composer, anchorBits | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }

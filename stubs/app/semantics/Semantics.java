@@ -1,0 +1,18 @@
+package app.semantics;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+import r1.ModifierRef;
+import r1.s_2;
+
+/** Stands in for androidx.compose.ui.semantics.SemanticsModifierKt under an invented name: apply is semantics. */
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static ModifierRef apply(Object modifier, boolean mergeDescendants, Function1 properties) {
+        return ModifierRef.of(SemanticsModifierKt.semantics(s_2.real(modifier), mergeDescendants, properties));
+    }
+}
