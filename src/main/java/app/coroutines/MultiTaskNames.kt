@@ -50,6 +50,15 @@ internal fun AuthUiState.copy(
     error: String? = errorMessage,
 ): AuthUiState = AuthUiState(isRestoringSession, isLoading, if (isLoggedIn) currentSession else null, pendingSession, error)
 
+// Cases 3 and 4: the update check view model (DownloadViewModel) under the download's names: its
+// state, its checker as the downloader and the checker's context.
+internal val app.task.UpdateCheckViewModel.state: ka.n0_2 get() = stateFlow
+
+internal val app.task.UpdateCheckViewModel.downloader: app.download.Downloader? get() = checker as? app.download.Downloader
+
+internal val app.task.UpdateCheckViewModel.contextProvider: app.download.ContextProvider
+    get() = app.download.ContextProvider((checker as? app.update.UpdateChecker)?.context)
+
 // Cases 3 and 4: the update check state under the download's names.
 internal fun UpdateCheckState.copy(
     progress: Float? = downloadProgress,

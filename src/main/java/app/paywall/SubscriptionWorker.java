@@ -128,7 +128,6 @@ public final class SubscriptionWorker extends SuspendLambda implements Function2
                {
                   ResultKt.throwOnFailure(result);
                   State visible = (MutableState) captured;
-                  int flags = PaywallDefaults.flags;
                   // The callback runs only if the state reads true at the moment this body runs;
                   // later changes are not observed here.
                   if ((Boolean) visible.getValue()) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /** Downloads an update's file on the IO dispatcher (kind 2), reporting progress to the listener. */
 class BackgroundTask(
-    private val downloader: DownloadViewModel.Downloader,
+    private val downloader: app.download.Downloader,
     private val info: MediaInfo,
     private val listener: (Float) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
