@@ -1,0 +1,109 @@
+package app.task
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.backend.BackendStandIn
+import app.container.AppContainer
+import app.coroutines.MultiTaskContinuation
+import app.session.settingsStore
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** The update check against the backend stand-in's version file, through the container's checker. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UpdateCheckTest {
+    private var backend: BackendStandIn? = null
+
+    @After
+    fun tearDown() {
+        backend?.close()
+    }
+
+    /** A container whose backend setting points at a stand-in serving version [versionCode]. */
+    private fun container(versionCode: Int): AppContainer {
+        val data = BackendStandIn.load()
+        val version = JsonObject(data["app_version"]!!.jsonObject + ("version_code" to JsonPrimitive(versionCode)) + ("version_name" to JsonPrimitive("1.0.$versionCode")))
+        val stand = BackendStandIn(JsonObject(data + ("app_version" to version)))
+        backend = stand
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { context.settingsStore.edit { it[settings.SettingsStore.BACKEND_URL] = stand.baseUrl } }
+        return AppContainer(context)
+    }
+
+    private fun model(container: AppContainer, checker: app.updates.UpdateChecker? = container.updateChecker) =
+        UpdateCheckViewModel(container.authManager, container.settingsStore, checker)
+
+    private fun state(model: UpdateCheckViewModel) = model.stateFlow.value as UpdateCheckState
+
+    private fun runUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun check(model: UpdateCheckViewModel) {
+        ha.w_2.t(model.viewModelScope, null, UpdateCheckJob(false, model, null), 3)
+        runUntil { !state(model).isCheckingUpdate }
+    }
+
+    @Test
+    fun aNewerVersionIsOfferedAndDownloadsWithProgressToCompletion() {
+        val container = container(10)
+        val model = model(container)
+        check(model)
+        val update = state(model).availableUpdate!!
+        assertEquals(10, update.versionCode)
+        assertNull(state(model).updateNotice)
+
+        // The download the update dialog starts (MultiActionLambda's default case).
+        val progress = mutableListOf<Float>()
+        val collector = model.viewModelScope.launch {
+            model.stateFlow.collect { value -> (value as UpdateCheckState).downloadProgress?.let { if (progress.lastOrNull() != it) progress.add(it) } }
+        }
+        ha.w_2.t(model.viewModelScope, null, MultiTaskContinuation(model, update, null, 3), 3)
+        runUntil { state(model).downloadedApkPath != null || state(model).downloadFailed }
+        collector.cancel()
+        val path = state(model).downloadedApkPath!!
+        assertFalse(state(model).downloadFailed)
+        assertNull(state(model).downloadProgress)
+        assertTrue(File(path).length() > 0)
+        assertEquals(1f, progress.last(), 0f)
+        assertEquals(progress.sorted(), progress)
+    }
+
+    @Test
+    fun theSameVersionIsAlreadyTheLatest() {
+        val model = model(container(9))
+        check(model)
+        assertNull(state(model).availableUpdate)
+        assertEquals("already_latest", state(model).updateNotice)
+    }
+
+    @Test
+    fun aCheckWithNoAnswerFails() {
+        val model = model(container(10), checker = null)
+        check(model)
+        assertNull(state(model).availableUpdate)
+        assertEquals("check_failed", state(model).updateNotice)
+    }
+}
