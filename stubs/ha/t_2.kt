@@ -19,8 +19,8 @@ interface t_2 : CoroutineScope {
             if (value is CoroutineScope && value !is t_2 && value !is ProducerScope<*>) Scope(value.coroutineContext) else value
     }
 
-    /** A scope over a real context. */
-    class Scope(override val coroutineContext: CoroutineContext) : t_2 {
+    /** A scope over a real context (also the scope under its invented name, app.async.CoroutineScope). */
+    class Scope(override val coroutineContext: CoroutineContext) : t_2, app.async.CoroutineScope {
         override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
     }
 }

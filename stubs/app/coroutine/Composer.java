@@ -9,6 +9,9 @@ public class Composer extends u_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
 
+    /** The slot table the composition inspector reads (ActionTask 18): the adapter exposes no table, so it is empty. */
+    public final SlotTableData table = new SlotTableData();
+
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -108,5 +111,10 @@ public class Composer extends u_2 {
 
     public ComposerStateSlot currentLocalMap() {
         return l();
+    }
+
+    /** The composition's source information as the inspector reads it: none is recorded. */
+    public java.util.List sourceInfo() {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

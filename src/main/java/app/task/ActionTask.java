@@ -35,7 +35,7 @@ public final class ActionTask implements app.functions.ContentCallback {
             java.util.Map emptyMap = app.util.CheckoutSessionResponseDto.EMPTY;
             app.inspect.SlotPosition found = null;
             int zero = 0;
-            app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
+            Object unit = app.core.ColorDefaults.INSTANCE;
             Object first = this.first;
             Object second = this.second;
             switch (kind) {
@@ -43,7 +43,7 @@ public final class ActionTask implements app.functions.ContentCallback {
                     String path = (String) second;
                     android.content.Context context = (android.content.Context) first;
                     try {
-                        android.net.Uri uri = androidx.core.content.FileProvider.d(context, context.getPackageName() + ".fileprovider", new java.io.File(path));
+                        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new java.io.File(path));
                         android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
                         // The APK MIME type makes the VIEW intent resolve to the system package
                         // installer.
@@ -95,7 +95,7 @@ public final class ActionTask implements app.functions.ContentCallback {
                     app.container.AppContainer container = (app.container.AppContainer) second;
                     app.paywall.FeatureKind feature = (app.paywall.FeatureKind) first;
                     app.session.PlayerSourceResolver notificationRepository = container.notificationRepository;
-                    app.repository.SessionRepository syncService = container.syncService;
+                    app.repository.SessionRepository syncService = container.syncRuntimeObjectStore;
                     app.analytics.Analytics analytics = container.settingsStore;
                     return new app.paywall.SubscriptionViewModel(notificationRepository, syncService, analytics, feature);
                 }
@@ -420,10 +420,10 @@ public final class ActionTask implements app.functions.ContentCallback {
                     java.util.Map namesMap = new java.util.LinkedHashMap();
                     app.json.JsonSettings mode = options.settings;
                     app.jsonnames.NamesValidator.validate(descriptor, options);
-                    int count = descriptor.elementsCount();
+                    int count = descriptor.getElementsCount();
                     // Map every alternative element name to its index, rejecting duplicates.
                     for (int i = 0; i < count; i++) {
-                        Iterable annotations = descriptor.elementAnnotations(i);
+                        Iterable annotations = descriptor.getElementAnnotations(i);
                         java.util.ArrayList matches = new java.util.ArrayList();
                         for (Object annotation : annotations) {
                             if (annotation instanceof app.json.NameAliases) {
@@ -438,7 +438,7 @@ public final class ActionTask implements app.functions.ContentCallback {
                             if (suggested != null) {
                                 for (String name : suggested) {
                                     String kindName;
-                                    if (app.jvm.Intrinsics.areEqual(descriptor.kind(), app.datastore.DescriptorKinds.ENUM)) {
+                                    if (app.jvm.Intrinsics.areEqual(descriptor.getKind(), app.datastore.DescriptorKinds.ENUM)) {
                                         kindName = "enum value";
                                     } else {
                                         kindName = "property";
@@ -446,7 +446,7 @@ public final class ActionTask implements app.functions.ContentCallback {
                                     // A name already mapped, whether from another element or
                                     // earlier in this one, throws, naming both elements.
                                     if (namesMap.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.elementName(i) + " is already one of the names for " + kindName + " " + descriptor.elementName(((Number) app.util.MapsKt.getValue(name, namesMap)).intValue()) + " in " + descriptor;
+                                        String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.getElementName(i) + " is already one of the names for " + kindName + " " + descriptor.getElementName(((Number) app.util.MapsKt.getValue(name, namesMap)).intValue()) + " in " + descriptor;
                                         app.jvm.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new app.serialerrors.UnknownFieldException(message);
                                     }

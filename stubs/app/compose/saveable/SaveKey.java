@@ -1,0 +1,5 @@
+package app.compose.saveable;
+
+/** Stands in for a saveable state's key (plain stand-in). */
+public class SaveKey {
+}
