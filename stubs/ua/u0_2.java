@@ -11,4 +11,9 @@ public final class u0_2 extends PluginExceptionsKt {
     public static void h(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    /** The value a lazily described state item holds (DispatchTask 0; plain stand-in). */
+    public static Object e(Object item, Object value) {
+        return value;
+    }
 }

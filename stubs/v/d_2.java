@@ -20,4 +20,10 @@ public class d_2 {
     public static Object f(Object animatable, float target, Object spec, Object endAction) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The motion duration scale a coroutine context holds (1 when none). */
+    public static float j(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0F;
+    }
 }

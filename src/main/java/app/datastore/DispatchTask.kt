@@ -81,7 +81,7 @@ class DispatchTask(
                 Unit
             }
             13 -> {
-                val file = (payload as ActionTask).run() as File
+                val file = (payload as ActionTask).invoke() as File
                 // Throws IllegalStateException unless the produced file ends in preferences_pb, so
                 // a misnamed file never reaches the caller.
                 check(file.extension == "preferences_pb") {

@@ -1,0 +1,13 @@
+package w5
+
+/** Stands in for a task with its executor (plain stand-in): h is the executor, a runs a runnable on it. */
+open class d_2(private val executor: java.util.concurrent.Executor) {
+    fun h(): Exec = Exec(executor)
+
+    class Exec(private val executor: java.util.concurrent.Executor) {
+        fun a(runnable: Runnable) = executor.execute(runnable)
+    }
+
+    /** The task's work. */
+    open fun run() {}
+}
