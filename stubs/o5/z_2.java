@@ -7,7 +7,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -40,7 +39,7 @@ public class z_2 {
 
     /** Stands in for the controller's inner state: f is the back queue, s the navigator provider. */
     public static final class Impl {
-        public final ArrayDeque<j_2> f = new ArrayDeque<>();
+        public final h9.j_2<j_2> f = new h9.j_2<>();
         public final l0_2 s = new l0_2();
     }
 
@@ -50,8 +49,8 @@ public class z_2 {
 
     /** Sets the graph and starts at its start route, with the graph's entry at the bottom. */
     public final void setGraph(w_2 graph) {
-        while (!b.f.isEmpty()) {
-            leave(b.f.removeLast());
+        while (!b.f.real.isEmpty()) {
+            leave(b.f.real.removeLast());
         }
         this.graph = graph;
         push(new j_2(graph, new Bundle()));
@@ -76,7 +75,7 @@ public class z_2 {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + controller.graph);
         }
-        j_2 previous = controller.b.f.lastOrNull();
+        j_2 previous = controller.b.f.real.lastOrNull();
         if (previous != null) {
             previous.q.j.c = Lifecycle.State.CREATED;
         }
@@ -88,15 +87,15 @@ public class z_2 {
         if (routeCount() <= 1) {
             return false;
         }
-        leave(b.f.removeLast());
-        j_2 top = b.f.last();
+        leave(b.f.real.removeLast());
+        j_2 top = b.f.real.last();
         top.q.j.c = Lifecycle.State.RESUMED;
         changed(top);
         return true;
     }
 
     private void push(j_2 entry) {
-        b.f.addLast(entry);
+        b.f.real.addLast(entry);
         entry.q.i = true;
         entry.q.j.c = Lifecycle.State.RESUMED;
         changed(entry);
@@ -109,7 +108,7 @@ public class z_2 {
 
     private int routeCount() {
         int count = 0;
-        for (j_2 entry : b.f) {
+        for (j_2 entry : b.f.real) {
             if (!(entry.k instanceof w_2)) {
                 count++;
             }

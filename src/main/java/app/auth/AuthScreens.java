@@ -59,7 +59,7 @@ public abstract class AuthScreens {
       // OR-ed in.
       int $dirty = ($composer.changedInstance(appContainer) ? 4 : 2) | $changed;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-         AuthUiState uiState = (AuthUiState) BuiltinSerializers.collectAsState(appContainer.accountRepository.sessionFlow, $composer).getValue();
+         AuthUiState uiState = (AuthUiState) BuiltinSerializers.collectAsState(appContainer.accountRepository.getUiState(), $composer).getValue();
          SessionManager repository = appContainer.accountRepository;
          boolean repositoryChanged = $composer.changedInstance(repository);
          Object startLogin = $composer.rememberedValue();

@@ -1,17 +1,19 @@
 package app.data
 
 import app.model.TwitterLoginSession
+import app.session.pollLoginCoroutine
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The poll job MultiTaskContinuation 15 launches for a new login session. The poll itself is the
- * session manager's pollLoginCoroutine (app/session/PollLoginCoroutine.kt), which still waits in
- * excluded.txt; until it joins the build, this job ends at once.
+ * The poll job MultiTaskContinuation 15 launches for a new login session: the session manager's
+ * pollLoginCoroutine (app/session/PollLoginCoroutine.kt) for that session.
  */
 class SessionPollTask(
     @JvmField val session: TwitterLoginSession,
     @JvmField val viewModel: LoginViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = Unit
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { viewModel.pollLoginCoroutine(session) }).startCoroutineUninterceptedOrReturn(continuation)
 }

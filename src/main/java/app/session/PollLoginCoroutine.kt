@@ -59,7 +59,7 @@ internal suspend fun SessionManager.pollLoginCoroutine(initialState: TwitterLogi
                 }
 
                 val session = runCatching {
-                    api.getCurrentUser(bearerAuth = "Bearer $token")
+                    api.getCurrentUser("Bearer $token")
                         .toAuthSession(apiToken = token)
                 }.getOrElse { error ->
                     sessionState.update {

@@ -29,9 +29,9 @@ import java.util.TimeZone
  * and checks whether the signed-in user has special status.
  */
 class SessionManager(
-    private val context: Context,
+    internal val context: Context,
     internal val api: LoginApi,
-    private val authStore: SessionRepository,
+    internal val authStore: SessionRepository,
     private val profileService: ApiService
 ) {
     internal val analytics = Analytics.getInstance(context)
@@ -54,16 +54,16 @@ class SessionManager(
 
     internal var twitterLoginJob: Job? = null
 
-    private val pollIntervalMs = 2000L
-    private var refreshJob: Job? = null
+    internal val pollIntervalMs = 2000L
+    internal var refreshJob: Job? = null
     /**
      * 5 minutes (300,000 ms) before expiry.
      */
     private val refreshMarginMs = 5L * 60 * 1000
     private val pollTimeoutMs = 60L * 1000
 
-    private var specialUsernames: Set<String> = emptySet()
-    private var specialUsernamesLastFetch: Long = 0L
+    internal var specialUsernames: Set<String> = emptySet()
+    internal var specialUsernamesLastFetch: Long = 0L
     /**
      * One hour. Special usernames are refetched at most this often.
      */
@@ -108,7 +108,7 @@ class SessionManager(
         _uiState.value = AuthUiState(isRestoringSession = false)
     }
 
-    private suspend fun restoreSession() {
+    internal suspend fun restoreSession() {
         _uiState.update {
             it.copy(
                 isRestoringSession = true,
@@ -174,7 +174,7 @@ class SessionManager(
         }
     }
 
-    private suspend fun checkSpecialUserStatus(username: String?) {
+    internal suspend fun checkSpecialUserStatus(username: String?) {
         if (username.isNullOrBlank()) return
 
         val now = System.currentTimeMillis()
@@ -203,7 +203,7 @@ class SessionManager(
     }
 
     /** Schedules a session refresh shortly before the session expires. */
-    private fun saveSession(session: AuthSession) {
+    internal fun saveSession(session: AuthSession) {
         // Cancelling first keeps only one refresh pending.
         refreshJob?.cancel()
         val fmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
