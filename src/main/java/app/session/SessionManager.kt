@@ -73,6 +73,13 @@ class SessionManager(
         scope.launch { restoreSession() }
     }
 
+    /** Starts a new QR login session and its poll; any earlier login job is cancelled first. */
+    @Suppress("UNCHECKED_CAST")
+    fun startTwitterLogin() {
+        twitterLoginJob?.cancel()
+        scope.launch(block = app.coroutines.MultiTaskContinuation(this, null, 15) as suspend CoroutineScope.() -> Unit)
+    }
+
     private fun isAuthError(throwable: Throwable): Boolean {
         if (throwable is HttpException) {
             return throwable.code() == 401 || throwable.code() == 403
