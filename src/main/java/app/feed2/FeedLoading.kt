@@ -6,7 +6,12 @@ import app.data.FontResultHolder
 import app.model.PlaybackProgress
 import app.model.VideoItem
 import app.network.dto.ApiService
+import app.session.AppDataStores
 import app.session.PlaybackStore
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 
 /** One page of the home feed: its videos and the number of the next page (null on the last). */
 class HomeVideoPage(val videos: List<VideoItem>, val nextPage: Int?)
@@ -71,5 +76,27 @@ fun FeedViewModel.applyStartup(results: Result<List<Any?>>) {
     }.onFailure { ex ->
         state.value = state.value.copy(isLoading = false, errorMessage = b_2.X(ex))
         posthog.capture("feed_load_failed", mapOf("feed" to "home", "page" to 1, "error" to (ex.message ?: "")))
+    }
+}
+
+/** The continue-watching item of video [id] leaves the history, the progress store and the state. */
+fun FeedViewModel.removeFromHistory(id: String) {
+    viewModelScope.launch {
+        playbackHistoryStore.removeEntries { it is VideoItem && it.id == id }
+        playbackProgressStore.removeEntries { it is PlaybackProgress && it.videoId == id }
+        state.value = state.value.copy(continueWatching = state.value.continueWatching.filter { (it as ContinueWatchingItem).video.id != id })
+    }
+}
+
+/** Drops the stored entries that [drop] matches. */
+suspend fun PlaybackStore.removeEntries(drop: (Any?) -> Boolean) {
+    AppDataStores.getLongVidDataStore2(context).edit { preferences ->
+        val kept = decodeEntries(preferences[key]).filterNot(drop)
+        @Suppress("UNCHECKED_CAST")
+        preferences[key] = if (key.name == "playback_progress_entries") {
+            json.encodeToString(ListSerializer(PlaybackProgress.Companion.serializer()), kept as List<PlaybackProgress>)
+        } else {
+            json.encodeToString(ListSerializer(VideoItem.Companion.serializer()), kept as List<VideoItem>)
+        }
     }
 }
