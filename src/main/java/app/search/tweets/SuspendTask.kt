@@ -1,5 +1,7 @@
 package app.search.tweets
 
+import app.feed2.FeedViewModel
+import app.feed2.copy
 import app.network.dto.CheckoutSessionRequestDto
 import app.paywall.SubscriptionUiState
 import app.paywall.SubscriptionViewModel
@@ -24,13 +26,18 @@ class SuspendTask(
             2 -> checkout(owner as SubscriptionViewModel, argument as String?)
             3 -> refreshSubscription(owner as SubscriptionViewModel)
             6 -> loadMoreUserVideos(owner as UserVideosViewModel, argument as String)
+            23 -> reloadContinueWatching(owner as FeedViewModel)
             // 0 (SearchViewModel's first page for the trimmed query, videos or users by the mode, replacing
             // the results) does nothing yet: SearchViewModel is not built, so this class cannot name it.
-            // 16 (PagingViewModel's next page; that class is missing) and 23 (FeedViewModel's refresh when
-            // the screen resumes; FeedViewModel is not built) do nothing yet: this class cannot name them.
+            // 16 (PagingViewModel's next page; that class is missing) does nothing yet: this class cannot name it.
             else -> Unit
         }
         return Unit
+    }
+
+    /** Continue watching again from the stores, when the home screen resumes. */
+    private suspend fun reloadContinueWatching(viewModel: FeedViewModel) {
+        viewModel.state.value = viewModel.state.value.copy(continueWatching = viewModel.loadFeedItems())
     }
 
     /** A checkout session for [planId]; its URL is shown (as the checkout QR), a failure as the error. */
