@@ -27,4 +27,12 @@ public class f_2 {
     public static Object b(java.util.List<?> migrations, Object scope, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A text field's selection handle (isStartHandle, direction, manager), called again only by a
+     * restart lambda (app.paywall.SectionContent case 2): the real text fields draw their own, so it
+     * composes nothing.
+     */
+    public static void a(boolean isStartHandle, n3.j_2 direction, app.gesture.t0_2 manager, Object composer, int changed) {
+    }
 }

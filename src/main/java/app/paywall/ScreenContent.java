@@ -58,7 +58,7 @@ public final class ScreenContent implements v9.e_2 {
                         int index2 = this.index;
                         h0.i_2 interval2 = intervals2.d(index2);
                         int localIndex2 = index2 - interval2.a;
-                        l1.f_2 content = ((g0.f_2) interval2.c).d;
+                        app.collections.f_2 content = ((g0.f_2) interval2.c).d;
                         Integer boxedIndex = localIndex2;
                         Integer changedFlags = 6;
                         // Always passes a fixed 6 as the flags, whatever the incoming int holds.
