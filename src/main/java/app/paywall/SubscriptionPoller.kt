@@ -6,21 +6,21 @@ import kotlinx.coroutines.delay
  * Polls the subscription every 5 seconds, up to 60 times, until it turns premium.
  */
 internal suspend fun SubscriptionViewModel.pollSubscription() {
-    // The loading flag stays set for the whole poll and is cleared on both exits: premium found,
+    // The polling flag stays set for the whole poll and is cleared on both exits: premium found,
     // or all attempts used up.
-    _uiState.value = _uiState.value.copy(
-        isLoading = true,
-    )
+    setUiState(getUiState().copy(
+        isPollingPayment = true,
+    ))
     // At most 60 × 5_000 ms = 300 s before giving up. Each wait comes before its refresh, so the
     // first check runs 5 s in.
     repeat(60) {
         delay(5_000)
         refreshSubscription()
-        if (_uiState.value.isPremium) {
-            _uiState.value = _uiState.value.copy(
-                isLoading = false,
+        if (getUiState().isPremium) {
+            setUiState(getUiState().copy(
+                isPollingPayment = false,
                 showPaywall = false // Close paywall when premium activated
-            )
+            ))
             // Client-side premium activation event
             analytics?.track(
                 "subscription_activated_client",
@@ -32,5 +32,5 @@ internal suspend fun SubscriptionViewModel.pollSubscription() {
             return
         }
     }
-    _uiState.value = _uiState.value.copy(isLoading = false)
+    setUiState(getUiState().copy(isPollingPayment = false))
 }

@@ -3,6 +3,10 @@ package app.search.tweets
 import app.network.dto.CheckoutSessionRequestDto
 import app.paywall.SubscriptionUiState
 import app.paywall.SubscriptionViewModel
+import app.paywall.pollSubscription
+import androidx.lifecycle.viewModelScope
+import coroutines.LaunchedJob
+import kotlinx.coroutines.launch
 import uservideos.UserVideosUiState
 import uservideos.UserVideosViewModel
 
@@ -33,7 +37,10 @@ class SuspendTask(
         return Unit
     }
 
-    /** A checkout session for [planId]; its URL is shown (as the checkout QR), a failure as the error. */
+    /**
+     * A checkout session for [planId]; its URL is shown (as the checkout QR) while the payment poll runs
+     * (pollingJob), a failure as the error.
+     */
     private suspend fun checkout(viewModel: SubscriptionViewModel, planId: String?) {
         runCatching { viewModel.subscriptionRepository.client.checkout(CheckoutSessionRequestDto(planId)) }
             .onSuccess { response ->
@@ -44,6 +51,7 @@ class SuspendTask(
                         state.showPaywall, state.paywallFeature, state.isPollingPayment, state.plans, state.selectedPlanId,
                     )
                 )
+                viewModel.pollingJob = LaunchedJob.of(viewModel.viewModelScope.launch { viewModel.pollSubscription() })
             }
             .onFailure { error ->
                 val state = viewModel.getUiState()
