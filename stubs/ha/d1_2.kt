@@ -11,7 +11,7 @@ interface d1_2 : Job {
     fun c(cause: CancellationException?) = cancel(cause)
 }
 
-interface w0_2 : d1_2 {
+interface w0_2 : d1_2, tasks.Job {
     /** join, called with its continuation. */
     fun w(continuation: Continuation<*>): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -19,7 +19,7 @@ import kotlin.reflect.KVisibility;
  * library class has a raw Function supertype, which javac will not join with the short function
  * types). The seventh constructor argument (the extra flags) has no use here.
  */
-public abstract class h implements FunctionBase<Object>, KFunction<Object>, Serializable {
+public abstract class h implements FunctionBase, KFunction, Serializable {
     public final Object k;
     public final FunctionReferenceImpl real;
 
@@ -59,7 +59,7 @@ public abstract class h implements FunctionBase<Object>, KFunction<Object>, Seri
     }
 
     @Override
-    public Object callBy(Map<KParameter, ?> args) {
+    public Object callBy(Map args) {
         return real.callBy(args);
     }
 

@@ -54,6 +54,11 @@ public final class ComposeHelpers {
         return (MutableState3) d1.w_2.v(value);
     }
 
+    /** MutableStateFlow(value) as PlayerViewModel builds its ui state: a real snapshot state, which the screen reads. */
+    public static MutableState3 MutableStateFlowKt(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static void launchedEffect(Object composer, Object key, kotlin.jvm.functions.Function2 block) {
         d1.w_2.e((d1.u_2) composer, key, block);
     }

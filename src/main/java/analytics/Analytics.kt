@@ -8,6 +8,12 @@ import android.content.Context
  * through the static forms that take the instance first.
  */
 interface Analytics {
+    /** When the analytics started for this process (ms); the first played video reports its time from here. */
+    var sessionStartedAt: Long
+
+    /** Set once the first video's time_to_first_video_s has been reported. */
+    var firstVideoReported: Boolean
+
     fun track(event: String, properties: Map<String, Any?>)
 
     fun capture(event: String, properties: Map<String, Any?>)

@@ -5,7 +5,8 @@ package tweet
  * ".../status/<id>" URL; null when neither gives one.
  */
 object TweetIdResolver {
-    private val STATUS_ID = Regex("/status(?:es)?/(\\d+)")
+    @JvmField
+    val STATUS_ID = Regex("/status(?:es)?/(\\d+)")
 
     @JvmStatic
     fun resolve(sourceId: String?, url: String?): String? {

@@ -18,6 +18,8 @@ public final class Analytics implements analytics.Analytics {
 
     public final Context context;
     public String distinctId;
+    public long sessionStartedAt = System.currentTimeMillis();
+    public boolean firstVideoReported;
 
     public Analytics(Context context) {
         this.context = context;
@@ -42,6 +44,26 @@ public final class Analytics implements analytics.Analytics {
             }
         }
         return analytics;
+    }
+
+    @Override
+    public long getSessionStartedAt() {
+        return sessionStartedAt;
+    }
+
+    @Override
+    public void setSessionStartedAt(long value) {
+        sessionStartedAt = value;
+    }
+
+    @Override
+    public boolean getFirstVideoReported() {
+        return firstVideoReported;
+    }
+
+    @Override
+    public void setFirstVideoReported(boolean value) {
+        firstVideoReported = value;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.coroutines
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.player2.PlayerViewModel
+import app.player2.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -174,7 +175,7 @@ class MultiStateCoroutine : suspend (Any?) -> Any? {
                         if (!viewModel.playStartReported && viewModel.player.isPlaying && currentPosition > 0L) {
                             viewModel.playStartReported = true
                             val params = mutableMapOf<String, Any>()
-                            val video = viewModel.state.video
+                            val video = viewModel.uiState.video
                             if (video != null) {
                                 params["video_id"] = video.id
                                 params["video_source"] = video.source.name.lowercase()
@@ -208,11 +209,11 @@ class MultiStateCoroutine : suspend (Any?) -> Any? {
                     }
                     // This runs on every tick even without movement, so the playing flag and
                     // duration stay current.
-                    viewModel.updateState(
-                        viewModel.state.copy(
+                    viewModel.setUiState(
+                        viewModel.uiState.copy(
                             isPlaying = viewModel.player.isPlaying,
-                            position = currentPosition,
-                            duration = PlayerViewModel.normalizeDuration(viewModel.player.duration),
+                            currentPositionMs = currentPosition,
+                            durationMs = PlayerViewModel.validDurationMs(viewModel.player.duration),
                         )
                     )
                     delay(500L)

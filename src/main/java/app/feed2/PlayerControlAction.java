@@ -30,11 +30,11 @@ public final class PlayerControlAction extends w9.h implements v9.a_2 {
         switch (kind) {
             case 0:
                 {
-                    n0_2 stateFlow = ((UpdateCheckViewModel) this.k).settingsStore;
+                    n0_2 stateFlow = ((UpdateCheckViewModel) this.k).stateFlow;
                     Object value;
                     // Loops, re-reading getValue each time, until i returns true for the old value
                     // and its copy.
-                    while (!stateFlow.i(value = stateFlow.getValue(), UpdateCheckState.copyWith((UpdateCheckState) value, false, null, null, null, null, false, 3))) {}
+                    while (!stateFlow.i(value = stateFlow.getValue(), UpdateCheckState.copy((UpdateCheckState) value, false, null, null, null, null, false, 3))) {}
                     return g9.b0_2.a;
                 }
             case 1:
@@ -49,11 +49,11 @@ public final class PlayerControlAction extends w9.h implements v9.a_2 {
                     }
                     player.stop();
                     player.clearMediaItems();
-                    viewModel.onStopped();
+                    viewModel.initialize2();
                     return g9.b0_2.a;
                 }
             case 2:
-                ((PlayerViewModel) this.k).handleControlAction();
+                ((PlayerViewModel) this.k).togglePlayPause();
                 return g9.b0_2.a;
             default:
                 {
@@ -73,7 +73,7 @@ public final class PlayerControlAction extends w9.h implements v9.a_2 {
                     }
                     player.setPlaybackParameters(new PlaybackParameters(nextSpeed));
                     // The UI state carries the same nextSpeed that the player was given.
-                    viewModel.setUiState(PlayerUiState.copyWith(viewModel.getUiState(), null, false, false, false, true, 0L, 0L, nextSpeed, null, null, false, 1903));
+                    viewModel.setUiState(PlayerUiState.copy(viewModel.getUiState(), null, false, false, false, true, 0L, 0L, nextSpeed, null, null, false, 1903));
                     return g9.b0_2.a;
                 }
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.o0_2;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.model.VideoItem;
 import app.model.VideoSource;
 import app.tweet.TweetIdResolver;
@@ -154,7 +154,7 @@ public final class PlayerListener implements Player.Listener {
         String tweetId;
         if (videoItem != null) {
             ea.g_2 regex = TweetIdResolver.regex;
-            String resolved = TweetIdResolver.resolve(videoItem.sourceUrl, videoItem.id);
+            String resolved = TweetIdResolver.resolve(videoItem.sourceId, videoItem.id);
             // "unknown" when there is no video or the resolver returns null.
             tweetId = resolved == null ? "unknown" : resolved;
         } else {
@@ -170,14 +170,14 @@ public final class PlayerListener implements Player.Listener {
             k_2 sourceErrorPair = new k_2("is_source_error", Boolean.TRUE);
             boolean urlValid = false;
             if (videoItem != null) {
-                String url = videoItem.url;
+                String url = videoItem.streamUrl;
                 if (url != null && p_2.p0(url, "http", false)) {
                     urlValid = true;
                 }
             }
             k_2 urlValidPair = new k_2("video_url_valid", Boolean.valueOf(urlValid));
             String streamUrl;
-            if (videoItem == null || (streamUrl = videoItem.url) == null) {
+            if (videoItem == null || (streamUrl = videoItem.streamUrl) == null) {
                 streamUrl = "unknown";
             }
             x_2.G0(errorCodePair, sourceErrorPair, urlValidPair, new k_2("video_stream_url", streamUrl));
@@ -198,7 +198,7 @@ public final class PlayerListener implements Player.Listener {
         // Video fields are added only when a video is known.
         if (videoItem != null) {
             mapOf.put("video_id", videoItem.id);
-            mapOf.put("video_url", videoItem.url);
+            mapOf.put("video_url", videoItem.streamUrl);
             String lowerCase2 = videoItem.source.name().toLowerCase(Locale.ROOT);
             w9.j_2.d(lowerCase2, "toLowerCase(...)");
             mapOf.put("video_source", lowerCase2);

@@ -18,7 +18,7 @@ import tasks.CoroutineHandle;
 import tasks.CoroutineLauncher;
 import tasks.Dispatchers;
 import tasks.Job;
-import tasks.PlaybackException2;
+import androidx.media3.common.PlaybackException;
 import dispatch.CoroutineDispatcher;
 import dispatch.IoDispatchers;
 import analytics.Analytics;
@@ -70,7 +70,7 @@ public final class PlayerViewModel extends ViewModel {
     public final ApiService errorReporter;
     public final Analytics analytics;
     public final ExoPlayer player;
-    public final MutableState3 uiState;
+    private final MutableState3 uiState;
     public Job initJob;
     public Job progressJob;
     public Job pendingJob;
@@ -86,6 +86,10 @@ public final class PlayerViewModel extends ViewModel {
     public boolean setupComplete;
     public boolean hasError;
     public long playStartMs;
+    public long lastPosition;
+    public long lastPositionUpdatedAt;
+    public boolean playStartReported;
+    public long lastRetryAt;
 
     public PlayerViewModel(Context context, String videoId, VideoSessionStore videoSessionStore, PlayerSourceResolver sourceResolver, SettingsStore settingsStore, PlaybackStore playbackProgressStore, PlaybackStore playbackHistoryStore, ApiService errorReporter) {
         super();
@@ -119,7 +123,7 @@ public final class PlayerViewModel extends ViewModel {
         initialize2();
     }
 
-    public static final KeyValue toErrorMessage(PlayerViewModel viewModel, Throwable error) {
+    public static final KeyValue<String, Integer> toErrorMessage(PlayerViewModel viewModel, Throwable error) {
         Integer numValueOf = R.string.player_error_generic;
         String message = error.getMessage();
         // A null message becomes "" so the contains checks below never see null. An IOException
@@ -132,7 +136,7 @@ public final class PlayerViewModel extends ViewModel {
         if (message.equals("Missing video")) {
             return new KeyValue(message, Integer.valueOf(R.string.player_error_missing_video));
         }
-        if (error instanceof PlaybackException2) {
+        if (error instanceof PlaybackException) {
             return new KeyValue(message, numValueOf);
         }
         if (error instanceof IOException) {
@@ -158,7 +162,7 @@ public final class PlayerViewModel extends ViewModel {
         if (!UrlValidator.isPlayable(url)) {
             throw new IllegalStateException(Strings.concat("Cannot play video: unplayable stream URL '", url, "'"));
         }
-        MediaItem mediaItem = new MediaItem.Builder().setUri(url).setMediaMetadata(new MediaMetadata.Builder().setTitle(video.title).setArtist(video.displayName != null ? video.displayName : video.username != null ? video.username : "").build()).build();
+        MediaItem mediaItem = new MediaItem.Builder().setUri(url).setMediaMetadata(new MediaMetadata.Builder().setTitle(video.title).setArtist(video.channelName != null ? video.channelName : "").build()).build();
         // Flags are cleared before the new item is set, so listener callbacks for this item start
         // from a fresh setup state.
         viewModel.setupComplete = false;
@@ -257,7 +261,7 @@ public final class PlayerViewModel extends ViewModel {
         keyValueArr[1] = new KeyValue("video_source", video.source.name().toLowerCase(Locale.ROOT));
         Map<String, Object> propsMap = MapsKt.mapOf(keyValueArr);
         Analytics.track(this.analytics, "video_setup_started", propsMap);
-        this.initJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new MultiStateCoroutine(this, null, 14), 3);
+        this.initJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new MultiStateCoroutine(this, 14), 3);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new PlaybackSetup(this, video, null), 3);
     }
 
@@ -362,7 +366,7 @@ public final class PlayerViewModel extends ViewModel {
     public final void onCleared() {
         PlaybackProgress playbackProgress;
         VideoItem video = getUiState().video;
-        if (video != null && this.settingsStore.getSettings().saveProgress) {
+        if (video != null && this.settingsStore.currentSettings().rememberPlaybackProgress) {
             String videoId = video.id;
             long jCurrentPosition = this.player.getCurrentPosition();
             // A negative position is saved as 0. An unknown duration is saved as 0 through

@@ -8,7 +8,9 @@ import com.belberel.android.R
  * Polls every 2s; if the buffered position makes no progress for 30s before setup completes or an
  * error is shown, surfaces a timeout error.
  */
-internal class SetupWatchdog(private val viewModel: PlayerViewModel) {
+internal class SetupWatchdog(private val viewModel: PlayerViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run() {
         var waitedMs = 0L
         var lastBuffered = viewModel.player.bufferedPosition
@@ -43,6 +45,6 @@ internal class SetupWatchdog(private val viewModel: PlayerViewModel) {
             errorMessage = "Playback timed out",
             errorResId = R.string.player_error_generic
         )
-        viewModel.reportError("Setup watchdog timeout", video)
+        PlayerViewModel.reportError(viewModel, "Setup watchdog timeout", video, null, 4)
     }
 }

@@ -15,8 +15,8 @@ internal class StallRecovery(
     private val mode: Int, // 0 or 1 resolve the stream, any other value runs the stall watchdog
 ) {
     suspend fun run(): Any = when (mode) {
-        0 -> viewModel.sourceResolver.resolve(video, clearState = false)
-        1 -> viewModel.sourceResolver.resolve(video, clearState = true)
+        0 -> viewModel.sourceResolver.resolve(video, force = false)
+        1 -> viewModel.sourceResolver.resolve(video, force = true)
         else -> {
             val analytics = viewModel.analytics
             val player = viewModel.player
@@ -37,10 +37,10 @@ internal class StallRecovery(
                     viewModel.uiState = viewModel.uiState.copy(
                         isLoading = false, isBuffering = false, showControls = true, errorMessage = "Playback timed out"
                     )
-                    viewModel.reportError("Stall recovery exhausted", video)
+                    PlayerViewModel.reportError(viewModel, "Stall recovery exhausted", video, null, 4)
                 } else {
                     viewModel.retryCount++
-                    viewModel.resumePositionMs = System.currentTimeMillis()
+                    viewModel.lastRetryAt = System.currentTimeMillis()
                     Log.e("PlayerViewModel", "Stall persisted — re-resolving stream for video=" + video.id)
                     analytics.logEvent("playback_stall_recovery", mapOf(
                         "video_id" to video.id,
@@ -56,7 +56,7 @@ internal class StallRecovery(
                     // again.
                     player.stop()
                     player.clearMediaItems()
-                    viewModel.switchVideo(video, seekTo)
+                    PlayerViewModel.switchVideo(viewModel, video, seekTo)
                 }
             }
             // Returns Unit so run() has one type across modes; modes 0 and 1 return the resolver's

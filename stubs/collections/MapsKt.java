@@ -1,0 +1,31 @@
+package collections;
+
+import base.KeyValue;
+
+import java.util.Map;
+
+/** Stands in for kotlin.collections.MapsKt under an invented name: mapOf / mutableMapOf of pairs, toMutableMap. */
+public final class MapsKt {
+    private MapsKt() {
+    }
+
+    private static kotlin.Pair[] pairs(KeyValue[] entries) {
+        kotlin.Pair[] pairs = new kotlin.Pair[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            pairs[i] = entries[i].toPair();
+        }
+        return pairs;
+    }
+
+    public static Map<String, Object> mapOf(KeyValue... entries) {
+        return kotlin.collections.MapsKt.mapOf(pairs(entries));
+    }
+
+    public static Map<String, Object> mutableMapOf(KeyValue... entries) {
+        return kotlin.collections.MapsKt.mutableMapOf(pairs(entries));
+    }
+
+    public static Map<String, Object> toMutableMap(Map<String, Object> map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+}
