@@ -4,9 +4,14 @@ import base.KeyValue;
 
 import java.util.Map;
 
-/** Stands in for kotlin.collections.MapsKt under an invented name: mapOf / mutableMapOf of pairs, toMutableMap. */
+/** Stands in for kotlin.collections.MapsKt under an invented name: mapOf(pairs) is h9.x_2.G0; mapOf / mutableMapOf of KeyValue pairs, toMutableMap. */
 public final class MapsKt {
     private MapsKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> mapOf(g9.k_2... pairs) {
+        return (Map<K, V>) (Map<?, ?>) h9.x_2.G0(pairs);
     }
 
     private static kotlin.Pair[] pairs(KeyValue[] entries) {

@@ -1,6 +1,6 @@
 package text;
 
-/** Stands in for kotlin.text.StringsKt under an invented name: isBlank, contains(ignoreCase). */
+/** Stands in for kotlin.text.StringsKt under an invented name: hands on to the real one (isBlank, contains(ignoreCase), trim). */
 public final class StringsKt {
     private StringsKt() {
     }
@@ -11,5 +11,9 @@ public final class StringsKt {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -4,7 +4,7 @@ package app.coroutine;
  * Stands in for the androidx.compose.runtime top-level functions under an invented name, with each
  * name the files use: update / set / setSlot Updater.set, updateKeyHash / setHash / setInt / updateKey
  * Updater.set of the key hash, reuse / setFunction / applyKey Updater.reconcile, mutableStateOf,
- * launchedEffect, updateChangedFlags / changedFlags (see d1.w_2).
+ * MutableStateFlowKt (a state holder: mutableStateOf), launchedEffect, updateChangedFlags / changedFlags (see d1.w_2).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
