@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.sheet.SheetDelegateBase;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import app.sheet.SideSheetBehavior;
 
 /**
  * Side sheet geometry chosen by edge. With 0 the sheet hides off the left of the parent. With any

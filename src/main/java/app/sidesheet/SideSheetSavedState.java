@@ -8,7 +8,7 @@ import app.parcel.ParcelCreator;
 
 import app.state.SavedStateBase;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import app.sheet.SideSheetBehavior;
 
 /**
  * State persisted across instances.
