@@ -8,7 +8,8 @@ import okio.Path;
 /**
  * Stands in for kotlinx.serialization.modules.SerializersModule (a sealed class in the library):
  * wraps the real module. The same short name also carries okio's File.toOkioPath (w) and is the
- * companion of app.analytics.Analytics (v and getInstance hand out its singleton).
+ * companion of app.analytics.Analytics (v and getInstance hand out its singleton), and Brush.Companion's
+ * verticalGradient (B: the colours from top to bottom over the whole height).
  */
 public final class a_2 {
     public final SerializersModule real;
@@ -34,5 +35,14 @@ public final class a_2 {
     /** String.toPath(). */
     public static Path w(String path) {
         return Path.Companion.get(path);
+    }
+
+    /** Brush.verticalGradient(colors) with startY and endY left to their defaults (mask 12). */
+    public static androidx.compose.ui.graphics.Brush B(int defaults, java.util.List<?> colors) {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (Object color : colors) {
+            values.add(color instanceof y1.r_2 ? ((y1.r_2) color).value : color);
+        }
+        return bridge.ComposeBridge.verticalGradient(values, 0.0f, Float.POSITIVE_INFINITY);
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.model.PlaybackProgress;
 import app.model.VideoItem;
-import app.model.WorkVersion;
 import app.sync.FeaturedContentKt;
 import app.ui.HomeComponentsKt;
 
@@ -12,7 +11,7 @@ import app.ui.HomeComponentsKt;
  * The item content of two LazyRows (LazyListScope.items(list) { item -> ... }): variant 0 is the
  * continue-watching row, whose items pair a video with its progress and show a VideoProgressCard
  * (a click opens the video, the menu action hands the video on); variant 1 is the featured versions
- * row, whose items are versions shown as VersionRow (a click hands the version on).
+ * row, whose items are versions (videos) shown as VersionRow (a click hands the version on).
  */
 public final class CardItems implements v9.g_2<Object, Object, Object, Object, Object> {
     public final List items;
@@ -43,7 +42,7 @@ public final class CardItems implements v9.g_2<Object, Object, Object, Object, O
             HomeComponentsKt.VideoProgressCard(video, (PlaybackProgress) pair.k, () -> onClick.invoke(video),
                     () -> onMenuAction.invoke(video), composer, 0);
         } else {
-            final WorkVersion version = (WorkVersion) item;
+            final VideoItem version = (VideoItem) item;
             FeaturedContentKt.VersionRow(version, () -> onClick.invoke(version), r1.p_2.b, composer, 0);
         }
         return g9.b0_2.a;

@@ -14,7 +14,7 @@ import app.format.NumberFormatsKt;
 import app.grid.FeaturedGridContent;
 import app.image.PosterImageKt;
 import app.model.MediaWork;
-import app.model.WorkVersion;
+import app.model.VideoItem;
 import app.rows.VersionRowRestart;
 import app.ui.FeaturedListEffect;
 import app.ui.FocusStateLambda;
@@ -65,7 +65,7 @@ import app.graphics.r_2;
 
 /**
  * Holds three shared lambda objects, built once when the class loads. Each wraps a
- * ComposeLambdaDispatcher with its own index (12, 13, 14) and its own fixed int key.
+ * ScreenContentLambda with its own index (12, 13, 14) and its own fixed int key.
  */
 public abstract class FeaturedContentKt {
     public static final l1.f_2 composableLambda12;
@@ -73,11 +73,11 @@ public abstract class FeaturedContentKt {
     public static final l1.f_2 composableLambda14;
 
     static {
-        ComposeLambdaDispatcher content12 = new ComposeLambdaDispatcher(12);
+        ScreenContentLambda content12 = new ScreenContentLambda(12);
         composableLambda12 = new l1.f_2(-1118771797, false, content12);
-        ComposeLambdaDispatcher content13 = new ComposeLambdaDispatcher(13);
+        ScreenContentLambda content13 = new ScreenContentLambda(13);
         composableLambda13 = new l1.f_2(1927757806, false, content13);
-        ComposeLambdaDispatcher content14 = new ComposeLambdaDispatcher(14);
+        ScreenContentLambda content14 = new ScreenContentLambda(14);
         composableLambda14 = new l1.f_2(1035840805, false, content14);
     }
 
@@ -363,7 +363,7 @@ public abstract class FeaturedContentKt {
                 alpha = 0.05F;
             }
             g2_2.f(clickable, null, g2_2.g(r_2.c(white, alpha), composer, 0), null, border,
-                    l1.k_2.c(1417445638, new ScreenContentLambda(11, work), composer), composer, 196608);
+                    l1.k_2.c(1417445638, new ComposeLambdaDispatcher(11, work), composer), composer, 196608);
         } else {
             composer.V();
         }
@@ -377,7 +377,7 @@ public abstract class FeaturedContentKt {
      * A focusable row for one version: a thumbnail, then a text column (title, subtitle, optional
      * number), then a play glyph. It scales to 1.03 on focus.
      */
-    public static final void VersionRow(WorkVersion version, v9.a_2 onClick, s_2 modifier, u_2 composer, int changed) {
+    public static final void VersionRow(VideoItem version, v9.a_2 onClick, s_2 modifier, u_2 composer, int changed) {
         composer.b0(-663664086);
         int dirty = changed | (composer.h(version) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -456,7 +456,7 @@ public abstract class FeaturedContentKt {
             r2.e_2 setModifier = r2.f_2.c;
             w_2.B(composer, materialized, setModifier);
             String thumbnailUrl = version.thumbnailUrl;
-            Integer number = version.number;
+            Integer number = version.viewCount;
             String title = version.title;
             // The thumbnail is 140 wide, with 1.7777778 (16/9) passed to the c call, and clipped
             // with a corner value of 8.
@@ -486,7 +486,7 @@ public abstract class FeaturedContentKt {
             String emptyText = "";
             // A blank title falls back to the version's name.
             if (titleBlank) {
-                title = version.name;
+                title = version.description;
                 if (title == null) {
                     title = "";
                 }
@@ -508,11 +508,11 @@ public abstract class FeaturedContentKt {
             w_2.B(composer, detailsLocalMap, setLocalMap);
             e0_2.m(detailsKey, composer, setCompoundKey, composer, applyKey);
             w_2.B(composer, detailsMaterialized, setModifier);
-            String subtitle = version.subtitle;
+            String subtitle = version.channelName;
             // Caption is used only when subtitle is null. A non-null subtitle that fails the B0
             // test shows as "" rather than falling back to caption.
             if (subtitle == null) {
-                subtitle = version.caption;
+                subtitle = version.publishedAt;
                 if (subtitle == null) {
                     subtitle = "";
                 }
@@ -721,7 +721,7 @@ public abstract class FeaturedContentKt {
                         composer, 384, 0, 131066);
                 composer.p(false);
             }
-            Number runtime = work.runtime;
+            Number runtime = work.runtimeMin;
             // Runtimes of 0 or less are hidden. Otherwise 95 shows as "95 min".
             if (runtime == null || runtime.intValue() <= 0) {
                 runtime = null;
