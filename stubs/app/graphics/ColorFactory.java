@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stands in for androidx.compose.ui.graphics ColorKt / GraphicsLayerModifierKt under an invented name: graphicsLayer, color (see y1.y_2). */
+/** Stands in for androidx.compose.ui.graphics ColorKt / GraphicsLayerModifierKt under an invented name: graphicsLayer, color, fromArgb (see y1.y_2). */
 public final class ColorFactory {
     private ColorFactory() {
     }
@@ -11,5 +11,10 @@ public final class ColorFactory {
 
     public static long color(long argb) {
         return y1.y_2.d(argb);
+    }
+
+    /** Color(argb int) as a packed colour. */
+    public static long fromArgb(int argb) {
+        return y1.y_2.d(argb & 0xFFFFFFFFL);
     }
 }
