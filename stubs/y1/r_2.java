@@ -5,7 +5,7 @@ package y1;
  * packed long), with the Companion colors (b Black, c DarkGray, d White, g Unspecified, h_2
  * Transparent) and c(color, alpha), copy(alpha).
  */
-public final class r_2 {
+public class r_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFF444444L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
