@@ -213,7 +213,7 @@ public final class SearchScreenContent implements v9.e_2 {
             v9.c_2 queryCallback;
             // The same onQueryChange instance feeds both the trailing content and the field
             // itself.
-            l1.f_2 trailingContent = l1.k_2.c(-1255356077, new d1.v_2(state, queryCallback = onQueryChange, 20), composer);
+            l1.f_2 trailingContent = l1.k_2.c(-1255356077, new SearchTrailingContent(state, queryCallback = onQueryChange, 20), composer);
             p1_2.a(query, queryCallback, focusAwareModifier, false, null, SearchComposables.searchFieldContent, trailingContent, null, keyboardOptions, keyboardActions, true, 0, 0, null, customColors, composer, 806879232);
             p0_2 rowPolicy = d0.n0_2.a(d0.g_2.g(12), r1.c_2.t, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -365,7 +365,7 @@ public final class SearchScreenContent implements v9.e_2 {
                         composer.k0(videoSelectValue);
                     }
                     v9.c_2 videoSelect = (v9.c_2) videoSelectValue;
-                    boolean premium = state.isPremium;
+                    boolean premium = state.isLoadingMore;
                     // More pages are offered to videoGrid whenever nextPage is non-null.
                     boolean hasNextPage = state.nextPage != null;
                     SearchResultsKt.videoGrid(videos, fillMaxSize, videoSelect, onLoadMore, premium, hasNextPage, null, composer, 48, 64);
