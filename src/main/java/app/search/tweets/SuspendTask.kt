@@ -3,6 +3,8 @@ package app.search.tweets
 import app.model.TwitterUser
 import app.model.VideoItem
 import app.model.VideoSource
+import app.feed2.FeedViewModel
+import app.feed2.copy
 import app.network.dto.CheckoutSessionRequestDto
 import app.paywall.SubscriptionUiState
 import app.paywall.SubscriptionViewModel
@@ -29,8 +31,8 @@ class SuspendTask(
             2 -> checkout(owner as SubscriptionViewModel, argument as String?)
             3 -> refreshSubscription(owner as SubscriptionViewModel)
             6 -> loadMoreUserVideos(owner as UserVideosViewModel, argument as String)
-            // 16 (PagingViewModel's next page; that class is missing) and 23 (FeedViewModel's refresh when
-            // the screen resumes; FeedViewModel is not built) do nothing yet: this class cannot name them.
+            23 -> reloadContinueWatching(owner as FeedViewModel)
+            // 16 (PagingViewModel's next page; that class is missing) does nothing yet: this class cannot name it.
             else -> Unit
         }
         return Unit
@@ -83,6 +85,11 @@ class SuspendTask(
         return tweet.mergeInto(
             VideoItem(tweetId, title, null, null, null, "", VideoSource.TWITTER, tweetId, null, tweet.userName, null, null, null, null, emptyList())
         )
+    }
+
+    /** Continue watching again from the stores, when the home screen resumes. */
+    private suspend fun reloadContinueWatching(viewModel: FeedViewModel) {
+        viewModel.state.value = viewModel.state.value.copy(continueWatching = viewModel.loadFeedItems())
     }
 
     /** A checkout session for [planId]; its URL is shown (as the checkout QR), a failure as the error. */
