@@ -38,7 +38,11 @@ data class BookmarkSyncSummary(
     val totalCount: Int,
     val lastSyncedAt: String?,
     val detail: String?,
-)
+) {
+    /** The sync's message, as BookmarkSyncResult (the same eight fields) words it. */
+    val summary: String
+        get() = app.network.dto.BookmarkSyncResult(status, mode, hasNewContent, inspectedCount, syncedCount, totalCount, lastSyncedAt, detail).summary
+}
 
 /** One page of videos, with the cursor of the next page. */
 data class MediaSessionPage(

@@ -34,14 +34,14 @@ class ListSyncAction(
             // already present are appended.
             store.state = if (text) {
                 store.state.copy(
-                    works = feed.works,
+                    works = feed.items,
                     loading = false,
                     error = null,
                     nextCursor = feed.nextCursor,
                 )
             } else {
                 store.state.copy(
-                    works = l.G0(store.state.works, feed.works.filter { candidate ->
+                    works = l.G0(store.state.works, feed.items.filter { candidate ->
                         store.state.works?.any { it.id == candidate.id } != true
                     }),
                     loadingMore = false,
@@ -62,17 +62,17 @@ class ListSyncAction(
     private suspend fun syncLists() {
         val store = index as ListSyncStore
         runCatching {
-            val result = store.repository.updateSession(store.sessionId, unit, 24)
+            val result = store.repository.renewSession(store.sessionId, unit, 24)
             store.state = if (text) {
                 store.state.copy(
-                    discoveries = result.lists,
+                    discoveries = result.items,
                     loading = false,
                     error = null,
                     nextCursor = result.nextCursor,
                 )
             } else {
                 store.state.copy(
-                    discoveries = ListMerger.merge(store.state.discoveries, result.lists),
+                    discoveries = ListMerger.merge(store.state.discoveries, result.items),
                     loadingMore = false,
                     error = null,
                     nextCursor = result.nextCursor,
@@ -80,7 +80,7 @@ class ListSyncAction(
             }
             // Success is logged only on the replacing path, with the size of the fetched page.
             if (text) {
-                Analytics.logEvent(store.analytics, "lists_synced", x_2.F0(k_2("list_count", result.lists.size)))
+                Analytics.logEvent(store.analytics, "lists_synced", x_2.F0(k_2("list_count", result.items.size)))
             }
         }
             .onFailure { error ->

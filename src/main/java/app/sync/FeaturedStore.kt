@@ -1,0 +1,57 @@
+package app.sync
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
+import app.container.AppContainer
+import app.model.MediaWork
+import app.session.SessionRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The featured tab: the poster grid's pages by cursor (48 a page, loaded through ListSyncAction)
+ * and the detail of the selected work with its versions.
+ */
+class FeaturedStore(container: AppContainer) : t0_2() {
+    @JvmField val repository: SessionRepository = container.feedRepository
+
+    var state by mutableStateOf(FeaturedScreenState(loading = true))
+
+    private var detailJob: Job? = null
+
+    init {
+        viewModelScope.launch { ListSyncAction(this@FeaturedStore, "", true, 0).run() }
+    }
+
+    fun loadMore() {
+        val cursor = state.nextCursor ?: return
+        if (state.loading || state.loadingMore) {
+            return
+        }
+        state = state.copy(loadingMore = true)
+        viewModelScope.launch { ListSyncAction(this@FeaturedStore, cursor, false, 0).run() }
+    }
+
+    /** Selects the work and loads its detail and versions. */
+    fun openWork(work: MediaWork) {
+        state = state.copy(selected = work, details = null, versions = emptyList(), versionsLoading = true)
+        detailJob?.cancel()
+        detailJob = viewModelScope.launch {
+            runCatching { repository.removeExpired(work.id) }
+                .onSuccess { detail ->
+                    state = state.copy(details = detail.detail, versions = detail.videos, versionsLoading = false)
+                }
+                .onFailure { error ->
+                    state = state.copy(versionsLoading = false, error = android.support.v4.media.session.b_2.X(error))
+                }
+        }
+    }
+
+    fun closeDetail() {
+        detailJob?.cancel()
+        state = state.copy(selected = null, details = null, versions = emptyList(), versionsLoading = false)
+    }
+}
