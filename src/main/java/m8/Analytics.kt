@@ -8,6 +8,7 @@ object Analytics {
     fun capture(analytics: analytics.Analytics, event: String, properties: Map<String, Any?>) =
         analytics.capture(event, properties)
 
-    fun logEvent(analytics: analytics.Analytics, event: String, properties: Map<String, Any?>) =
-        analytics.logEvent(event, properties)
+    @Suppress("UNCHECKED_CAST")
+    fun logEvent(analytics: analytics.Analytics, event: String, properties: Map<*, *>) =
+        analytics.logEvent(event, properties as Map<String, Any?>)
 }
