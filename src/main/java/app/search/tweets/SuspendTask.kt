@@ -1,21 +1,18 @@
 package app.search.tweets
 
+import androidx.lifecycle.viewModelScope
+import app.feed2.FeedViewModel
+import app.feed2.copy
 import app.model.TwitterUser
 import app.model.VideoItem
 import app.model.VideoSource
-import app.feed2.FeedViewModel
-import app.feed2.copy
 import app.network.dto.CheckoutSessionRequestDto
 import app.paywall.SubscriptionUiState
 import app.paywall.SubscriptionViewModel
 import app.paywall.pollSubscription
-import androidx.lifecycle.viewModelScope
 import coroutines.LaunchedJob
-import kotlinx.coroutines.launch
-import app.model.TwitterUser
-import app.model.VideoItem
-import app.model.VideoSource
 import tweet.TweetIdResolver
+import kotlinx.coroutines.launch
 import uservideos.UserVideosUiState
 import uservideos.UserVideosViewModel
 
