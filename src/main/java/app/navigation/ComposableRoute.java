@@ -57,7 +57,7 @@ public final class ComposableRoute implements v9.g_2 {
 
                     Log.d("AppRoot", "Player route received videoId='" + videoId + "' (raw='" + rawVideoId + "')");
                     // Debug: Check if video exists in session store
-                    Log.d("AppRoot", "Looking up video in session store: found=" + (appContainer.pageState.get(videoId) != null));
+                    Log.d("AppRoot", "Looking up video in session store: found=" + (appContainer.channelSelector.get(videoId) != null));
 
                     // The callback is kept in the composer slot and rebuilt only when
                     // navController changes or the slot holds the empty marker o_2.a.

@@ -29,8 +29,8 @@ public final class ProviderFactory implements v9.a_2 {
                     return new FeedViewModel(
                             container.storyRepository,
                             container.feedRepository,
-                            container.vodRepository,
-                            container.liveRepository,
+                            container.vodChallengeCodec,
+                            container.liveChallengeCodec,
                             container.settingsStore
                     );
                 case 1:

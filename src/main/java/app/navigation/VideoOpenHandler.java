@@ -14,7 +14,7 @@ import o5.z_2;
 import w9.j_2;
 
 /**
- * Stores the video in pageState, then navigates to player/<encoded id>. Variant 0 only adds extra
+ * Stores the video in channelSelector, then navigates to player/<encoded id>. Variant 0 only adds extra
  * logging.
  */
 public final class VideoOpenHandler implements v9.c_2 {
@@ -41,8 +41,8 @@ public final class VideoOpenHandler implements v9.c_2 {
                 j_2.e(video, "video");
                 Log.d("AppRoot", "onOpenVideo called with video.id='" + video.id + "', source='" + video.source + "', sourceId='" + video.sourceId + "'");
                 // The put must precede navigation, because the player route receives only the id.
-                appContainer.pageState.put(video);
-                Log.d("AppRoot", "Video registered in session store: " + (appContainer.pageState.get(video.id) != null));
+                appContainer.channelSelector.put(video);
+                Log.d("AppRoot", "Video registered in session store: " + (appContainer.channelSelector.get(video.id) != null));
 
                 String videoId = video.id;
                 Log.d("Routes", "player() called with videoId='" + videoId + "'");
@@ -57,7 +57,7 @@ public final class VideoOpenHandler implements v9.c_2 {
             default: {
                 // Register the video in the session store; the route carries only its id
                 j_2.e(video, "video");
-                appContainer.pageState.put(video);
+                appContainer.channelSelector.put(video);
                 String videoId = video.id;
                 Log.d("Routes", "player() called with videoId='" + videoId + "'");
                 String videoIdEncoded = Uri.encode(videoId);

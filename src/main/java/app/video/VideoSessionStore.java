@@ -37,6 +37,11 @@ public final class VideoSessionStore implements app.cache.VideoSessionStore, sto
         this.videos.put(video.id, video);
     }
 
+    /** record, under the name the navigation's open-video handler uses. */
+    public void put(VideoItem video) {
+        record(video);
+    }
+
     @Override
     public synchronized VideoItem get(String id) {
         return this.videos.get(id);
