@@ -2,7 +2,7 @@ package a2;
 
 /**
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its short name (a real
- * DrawScope): X is drawRect$default with the mask's defaults (2 top left zero, 4 the rest of the size).
+ * DrawScope): j is drawCircle$default, X is drawRect$default with the mask's defaults (2 top left zero, 4 the rest of the size).
  */
 public interface f_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     static void X(f_2 scope, long color, long topLeft, long size, int mask) {
@@ -16,5 +16,10 @@ public interface f_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
             size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
         }
         bridge.DrawBridge.drawRect(scope, color, topLeft, size);
+    }
+
+    /** drawCircle$default with the mask's defaults (the center given, the rest the library's). */
+    static void j(f_2 scope, long color, float radius, long center, int mask) {
+        bridge.PlayerBridge.drawCircle(scope, color, radius, center);
     }
 }

@@ -47,3 +47,5 @@ fun addPath(builder: ImageVector.Builder, pathData: List<*>, fill: androidx.comp
     @Suppress("UNCHECKED_CAST")
     builder.addPath(pathData as List<androidx.compose.ui.graphics.vector.PathNode>, fill = fill)
 }
+
+fun canvasOf(image: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.Canvas = androidx.compose.ui.graphics.Canvas(image)

@@ -8,6 +8,11 @@ package d6;
  * scope).
  */
 public final class a_2 {
+    /** androidx.core's ViewParent helper: the view's parent (a view tree's disjoint parent is not looked up). */
+    public static android.view.ViewParent y(android.view.View view) {
+        return view.getParent();
+    }
+
     private a_2() {
     }
 

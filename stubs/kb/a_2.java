@@ -11,6 +11,15 @@ import okio.Path;
  * companion of app.analytics.Analytics (v and getInstance hand out its singleton).
  */
 public final class a_2 {
+    /** Brush.verticalGradient(colors) with the defaults (mask 14: start, end and tile mode). */
+    public static androidx.compose.ui.graphics.Brush B(int mask, java.util.List<?> colors) {
+        java.util.List<Long> values = new java.util.ArrayList<>();
+        for (Object color : colors) {
+            values.add(color instanceof y1.r_2 ? ((y1.r_2) color).value : ((Number) color).longValue());
+        }
+        return bridge.ComposeBridge.verticalGradient(values, 0.0F, Float.POSITIVE_INFINITY);
+    }
+
     public final SerializersModule real;
 
     public a_2(SerializersModule real) {

@@ -7,6 +7,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * stringResource(id, args); also Coil's Bitmap.Config.isHardware (h) under the same short name.
  */
 public class f_2 {
+    /** The shared blur canvas a selection magnifier draws into (bitmap, its canvas, the draw scope), kept between calls. */
+    public static y1.e_2 a;
+    public static y1.b_2 b;
+    public static a2.c_2 c;
+
     protected f_2() {
     }
 

@@ -8,6 +8,11 @@ import android.graphics.Bitmap;
  * shadowElevation, shape, with its defaults mask), a asImageBitmap, f ImageBitmap(width, height).
  */
 public class y_2 {
+    /** Canvas(imageBitmap). */
+    public static b_2 a(e_2 image) {
+        return new b_2(bridge.PlayerBridge.canvasOf(image.real));
+    }
+
     public static final app.graphics.i0_2 b = new app.graphics.i0_2(bridge.ComposeBridge.rectangle());
 
     protected y_2() {

@@ -145,7 +145,7 @@ public final class UserVideosLambda implements BinaryCallback {
                 composer.p(true);
                 return ColorDefaults.INSTANCE;
             default:
-                PlayerUtilsKt.PlayerControllerBar((PlayerUiState) this.target, this.modifier, (ContentCallback) this.theme, (ContentCallback) this.colors, (ContentCallback) this.content, (Composer) composerValue, ComposeHelpers.changedFlags(9));
+                PlayerUtilsKt.PlaybackControls((PlayerUiState) this.target, this.modifier, (ContentCallback) this.theme, (ContentCallback) this.colors, (ContentCallback) this.content, (Composer) composerValue, ComposeHelpers.changedFlags(9));
                 return ColorDefaults.INSTANCE;
         }
     }

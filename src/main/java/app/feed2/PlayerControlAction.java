@@ -14,8 +14,9 @@ import app.task.UpdateCheckState;
 import app.task.UpdateCheckViewModel;
 
 /**
- * Kind picks the work: 0 for the update dialog, 1 to stop, 2 for handleControlAction, and anything
- * else steps the speed. this.k must be of the view model type that the chosen kind casts to.
+ * Kind picks the work: 0 for the update dialog, 1 to retry (stop, then set up again), 2 to toggle
+ * play / pause, and anything else steps the speed. this.k must be of the view model type that the
+ * chosen kind casts to.
  */
 public final class PlayerControlAction extends w9.h implements v9.a_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class PlayerControlAction extends w9.h implements v9.a_2 {
                     Player player = viewModel.player;
                     d1_2 initJob = viewModel.initJob;
                     // When initJob exists it gets c(null) before the player is stopped and
-                    // cleared. onStopped runs last.
+                    // cleared. The setup runs again last.
                     if (initJob != null) {
                         initJob.c(null);
                     }

@@ -69,7 +69,7 @@ public final class ComposableRoute implements v9.g_2 {
                         composer.k0(onBack);
                     }
 
-                    PlayerUtilsKt.PlayerScreen(
+                    PlayerUtilsKt.showPlayer(
                             appContainer,
                             videoId,
                             (v9.a_2) onBack,

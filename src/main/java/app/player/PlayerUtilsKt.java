@@ -28,7 +28,6 @@ import app.player2.PlayerUiState;
 import app.player2.PlayerViewModel;
 import app.player2.SeekAction;
 import app.screens.PlayerControlAction2;
-import app.paywall.SettingsScreenContent;
 import app.ui.ActionLambda;
 import app.ui.ActionLambda2;
 import app.util.TimeFormat;
@@ -81,7 +80,6 @@ import s6.e_2;
 import s6.g_2;
 import s6.m;
 
-import uservideos.UserVideosLambda;
 
 import app.gesture.g0_2;
 import app.gesture.j0_2;
@@ -377,7 +375,7 @@ public abstract class PlayerUtilsKt {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UserVideosLambda(state, onRewind, onPlay, onForward, onSpeed, changed);
+            scope.d = new PlayerRestartLambda(0, changed, state, onRewind, onPlay, onForward, onSpeed);
         }
     }
 
@@ -421,7 +419,7 @@ public abstract class PlayerUtilsKt {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenContent(changed, 11, appContainer, playerId, onBack);
+            scope.d = new PlayerRestartLambda(1, changed, appContainer, playerId, onBack);
         }
     }
 
@@ -661,7 +659,7 @@ public abstract class PlayerUtilsKt {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenContent(changed, 12, state, viewModel, onBack);
+            scope.d = new PlayerRestartLambda(2, changed, state, viewModel, onBack);
         }
     }
 
