@@ -8,9 +8,19 @@ import okio.Path;
 /**
  * Stands in for kotlinx.serialization.modules.SerializersModule (a sealed class in the library):
  * wraps the real module. The same short name also carries okio's File.toOkioPath (w) and is the
- * companion of app.analytics.Analytics (v and getInstance hand out its singleton).
+ * companion of app.analytics.Analytics (v and getInstance hand out its singleton), and Brush.Companion's
+ * verticalGradient (B: the colours from top to bottom over the whole height).
  */
 public final class a_2 {
+    /** Brush.verticalGradient(colors) with the defaults (mask 14: start, end and tile mode). */
+    public static androidx.compose.ui.graphics.Brush B(int mask, java.util.List<?> colors) {
+        java.util.List<Long> values = new java.util.ArrayList<>();
+        for (Object color : colors) {
+            values.add(color instanceof y1.r_2 ? ((y1.r_2) color).value : ((Number) color).longValue());
+        }
+        return bridge.ComposeBridge.verticalGradient(values, 0.0F, Float.POSITIVE_INFINITY);
+    }
+
     public final SerializersModule real;
 
     public a_2(SerializersModule real) {

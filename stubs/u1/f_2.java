@@ -7,6 +7,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * stringResource(id, args); also Coil's Bitmap.Config.isHardware (h) under the same short name.
  */
 public class f_2 {
+    /** The shared blur canvas a selection magnifier draws into (bitmap, its canvas, the draw scope), kept between calls. */
+    public static y1.e_2 a;
+    public static y1.b_2 b;
+    public static a2.c_2 c;
+
     protected f_2() {
     }
 
@@ -26,5 +31,13 @@ public class f_2 {
     /** Runs a DataStore's migrations (list) in its scope (MultiTaskContinuation 28): the app's stores have none. */
     public static Object b(java.util.List<?> migrations, Object scope, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A text field's selection handle (isStartHandle, direction, manager), called again only by a
+     * restart lambda (app.paywall.SectionContent case 2): the real text fields draw their own, so it
+     * composes nothing.
+     */
+    public static void a(boolean isStartHandle, n3.j_2 direction, app.gesture.t0_2 manager, Object composer, int changed) {
     }
 }

@@ -1,8 +1,10 @@
 package app.util;
 
-/** Stands in for kotlin.collections.EmptyList under an invented name: the real empty list. */
+import java.util.List;
+
+/** Stands in for kotlin.collections.EmptyList under an invented name: INSTANCE is the real empty list. */
 public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyList() {
     }
