@@ -1,5 +1,8 @@
 package app.search.tweets
 
+import app.model.TwitterUser
+import app.model.VideoItem
+import app.model.VideoSource
 import app.feed2.FeedViewModel
 import app.feed2.copy
 import app.network.dto.CheckoutSessionRequestDto
@@ -40,11 +43,6 @@ class SuspendTask(
             else -> Unit
         }
         return Unit
-    }
-
-    /** Continue watching again from the stores, when the home screen resumes. */
-    private suspend fun reloadContinueWatching(viewModel: FeedViewModel) {
-        viewModel.state.value = viewModel.state.value.copy(continueWatching = viewModel.loadFeedItems())
     }
 
     /**
@@ -94,6 +92,11 @@ class SuspendTask(
         return tweet.mergeInto(
             VideoItem(tweetId, title, null, null, null, "", VideoSource.TWITTER, tweetId, null, tweet.userName, null, null, null, null, emptyList())
         )
+    }
+
+    /** Continue watching again from the stores, when the home screen resumes. */
+    private suspend fun reloadContinueWatching(viewModel: FeedViewModel) {
+        viewModel.state.value = viewModel.state.value.copy(continueWatching = viewModel.loadFeedItems())
     }
 
     /**
