@@ -48,8 +48,8 @@ public class ModifierRef implements app.modifier.UiModifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return real.then(other);
+    public ModifierRef then(Modifier other) {
+        return of(real.then((Modifier) d1.RealValue.of(other)));
     }
 
     @Override

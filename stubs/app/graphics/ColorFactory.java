@@ -2,6 +2,9 @@ package app.graphics;
 
 /** Stands in for androidx.compose.ui.graphics ColorKt / GraphicsLayerModifierKt under an invented name: graphicsLayer, color, fromArgb (see y1.y_2). */
 public final class ColorFactory {
+    /** RectangleShape (see y1.y_2.b). */
+    public static final app.graphics.i0_2 DEFAULT_SHAPE = y1.y_2.b;
+
     private ColorFactory() {
     }
 
