@@ -17,10 +17,12 @@ import kotlinx.coroutines.launch
  * The lists tab: a list's timeline by cursor (24 a page), synced through ListSyncAction; sessionId
  * is the list's id. Premium: for a user who is not premium, sync asks for the paywall.
  */
-class ListSyncStore(container: AppContainer, @JvmField var sessionId: String = "") : t0_2() {
+class ListSyncStore(container: AppContainer) : t0_2() {
     @JvmField val repository: SessionRepository = container.channelRepository
     @JvmField val analytics: Analytics = container.settingsStore
 
+    /** The list's id, as the user types it. */
+    var sessionId by mutableStateOf("")
     var state by mutableStateOf(ListsUiState())
     var isPremium by mutableStateOf(false)
     var showPaywall by mutableStateOf(false)

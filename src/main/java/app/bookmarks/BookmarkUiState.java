@@ -8,7 +8,7 @@ import java.util.List;
  * paywall is to open, and whether the user is premium. An update builds a new instance through
  * copy$default.
  */
-public final class BookmarkUiState {
+public final class BookmarkUiState extends bookmarks.ButtonUiState {
     public final List videos;
     public final boolean isLoading;
     public final boolean isLoadingMore;
@@ -22,6 +22,7 @@ public final class BookmarkUiState {
 
     public BookmarkUiState(List videos, boolean isLoading, boolean isLoadingMore, boolean isSyncing, String syncSummary,
             String lastSyncedAt, Integer nextOffset, String errorMessage, boolean showPaywall, boolean isPremium) {
+        super(isSyncing);
         w9.j_2.e(videos, "videos");
         this.videos = videos;
         this.isLoading = isLoading;

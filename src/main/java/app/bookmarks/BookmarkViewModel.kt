@@ -32,7 +32,7 @@ class BookmarkViewModel(private val container: AppContainer) : t0_2() {
     fun sync() {
         val state = uiState
         if (!state.isPremium) {
-            uiState = BookmarkUiState.`copy$default`(state, null, false, false, false, null, null, null, null, true, false, 767)
+            requestPaywall()
             return
         }
         if (state.isSyncing) {
@@ -49,6 +49,11 @@ class BookmarkViewModel(private val container: AppContainer) : t0_2() {
                     uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, android.support.v4.media.session.b_2.X(error), false, false, 887)
                 }
         }
+    }
+
+    /** Asks for the paywall (SubscriptionWorker 11 opens it and clears the request). */
+    fun requestPaywall() {
+        uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, null, true, false, 767)
     }
 
     fun loadMore() {

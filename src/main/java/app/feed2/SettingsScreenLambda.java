@@ -3,13 +3,13 @@ package app.feed2;
 import app.coroutines.a3_2;
 import app.coroutines.g2_2;
 import app.components.ComposeContentLambda;
-import app.lists.ErrorInfo;
+import app.lists.ListsUiState;
 import app.model.AuthSession;
 import app.model.AuthUiState;
 import app.model.AuthUser;
 import app.ui.ActionLambda;
 import app.ui.HomeComponentsKt;
-import app.update.UpdateInfo;
+import app.bookmarks.BookmarkUiState;
 import app.util.TimeFormatter;
 import com.belberel.android.R;
 import layout2.j0_2;
@@ -22,8 +22,8 @@ import app.coroutine.s1_2;
 import s2.e0_2;
 
 /**
- * The $id picks both the body that runs and the cast applied to this$0: 0 needs an UpdateInfo, 1
- * an ErrorInfo, and any other value an AuthUiState. A mismatched pair fails with
+ * The $id picks both the body that runs and the cast applied to this$0: 0 needs a BookmarkUiState, 1
+ * a ListsUiState, and any other value an AuthUiState. A mismatched pair fails with
  * ClassCastException at the cast. Every body returns g9.b0_2.a.
  */
 public final class SettingsScreenLambda implements v9.e_2 {
@@ -49,7 +49,7 @@ public final class SettingsScreenLambda implements v9.e_2 {
     public final Object k(Object arg1, Object arg2) {
         switch (this.$id) {
             case 0: {
-                UpdateInfo updateState = (UpdateInfo) this.this$0;
+                BookmarkUiState updateState = (BookmarkUiState) this.this$0;
                 d1.u_2 composer = (d1.u_2) arg1;
                 int changed = (Integer) arg2;
                 // Only the low two bits of changed decide the second argument. For example,
@@ -108,15 +108,15 @@ public final class SettingsScreenLambda implements v9.e_2 {
                         onClick = new ConditionalAction(this.$isPremium, this.$onUpgradeClick, this.$onLogoutClick, 1);
                         composer.k0(onClick);
                     }
-                    // The third argument is !isChecking, so it is false while a check is in
+                    // The third argument is !isSyncing, so it is false while a sync is in
                     // progress. The click picks the upgrade or the logout callback according to
                     // $isPremium.
-                    g2_2.a((v9.a_2) onClick, null, !updateState.isChecking, null, null, null, null, null, null,
+                    g2_2.a((v9.a_2) onClick, null, !updateState.isSyncing, null, null, null, null, null, null,
                             l1.k_2.c(-1246413250, new ComposeContentLambda(13, updateState), composer), composer,
                             805306368, 506);
-                    // currentVersion is drawn only when non-null. The two branches use a0 keys
+                    // syncSummary is drawn only when non-null. The two branches use a0 keys
                     // that differ by one, and each closes with p(false), even the empty one.
-                    String localError = updateState.currentVersion;
+                    String localError = updateState.syncSummary;
                     if (localError == null) {
                         composer.a0(-703829977);
                         composer.p(false);
@@ -128,7 +128,7 @@ public final class SettingsScreenLambda implements v9.e_2 {
                     }
                     // The relative-time text is shown only when formatRelative returns non-null.
                     // It is inserted as the single format argument of updated_ago.
-                    String willRelaunchLabel = TimeFormatter.formatRelative(updateState.lastCheckedAt);
+                    String willRelaunchLabel = TimeFormatter.formatRelative(updateState.lastSyncedAt);
                     if (willRelaunchLabel == null) {
                         composer.a0(-703705047);
                         composer.p(false);
@@ -158,9 +158,9 @@ public final class SettingsScreenLambda implements v9.e_2 {
                 return g9.b0_2.a;
             }
             case 1: {
-                // In this body the button takes no state from ErrorInfo. Only errorMessage is
+                // In this body the button takes no state from ListsUiState. Only error is
                 // read.
-                ErrorInfo errorInfo = (ErrorInfo) this.this$0;
+                ListsUiState errorInfo = (ListsUiState) this.this$0;
                 d1.u_2 composer = (d1.u_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -209,13 +209,13 @@ public final class SettingsScreenLambda implements v9.e_2 {
                         onClick = new ConditionalAction(this.$isPremium, this.$onUpgradeClick, this.$onLogoutClick, 2);
                         composer.k0(onClick);
                     }
-                    // The third argument is fixed false here, where case 0 passes !isChecking.
+                    // The third argument is fixed false here, where case 0 passes !isSyncing.
                     g2_2.a((v9.a_2) onClick, null, false, null, null, null, null, null, null,
                             MainScreenKt.loadingLambda, composer, 805306368, 510);
                     // The first p(true) comes straight after the button, so the error text follows
                     // it, unlike case 0.
                     composer.p(true);
-                    String localError = errorInfo.errorMessage;
+                    String localError = errorInfo.error;
                     if (localError == null) {
                         composer.a0(1556786697);
                         composer.p(false);

@@ -1,10 +1,10 @@
 package app.feed2;
 
-import app.lists.ErrorInfo;
-import app.update.UpdateInfo;
+import app.lists.ListsUiState;
+import app.bookmarks.BookmarkUiState;
 
 /**
- * The $id picks the cast of this$0: 0 needs an UpdateInfo, and any other value an ErrorInfo. The
+ * The $id picks the cast of this$0: 0 needs a BookmarkUiState, and any other value a ListsUiState. The
  * constructor's i argument is not stored.
  */
 public final class SettingsSectionLambda implements v9.e_2 {
@@ -32,7 +32,7 @@ public final class SettingsSectionLambda implements v9.e_2 {
     public final Object k(Object arg1, Object arg2) {
         switch (this.$id) {
             case 0: {
-                UpdateInfo updateState = (UpdateInfo) this.this$0;
+                BookmarkUiState updateState = (BookmarkUiState) this.this$0;
                 d1.u_2 composer = (d1.u_2) arg1;
                 // arg2 is ignored; changed always comes from d1.w_2.E(1).
                 int changed = d1.w_2.E(1);
@@ -41,7 +41,7 @@ public final class SettingsSectionLambda implements v9.e_2 {
                 break;
             }
             default: {
-                ErrorInfo errorInfo = (ErrorInfo) this.this$0;
+                ListsUiState errorInfo = (ListsUiState) this.this$0;
                 d1.u_2 composer = (d1.u_2) arg1;
                 int changed = d1.w_2.E(1);
                 MainScreenKt.ListsContent(errorInfo, this.$onClearWatchHistory, this.$onOpenPremium, this.$onOpenSiteWebsite, this.$onSiteUrlChange, this.$onSaveSiteUrl, this.$isPremium, composer, changed);

@@ -1,0 +1,173 @@
+package app.sync
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bookmarks.BookmarkUiState
+import app.bookmarks.BookmarkViewModel
+import app.container.AppContainer
+import app.lists.ListsUiState
+import app.feed2.SettingsScreenLambda
+import app.model.MediaWork
+import app.model.VideoItem
+import app.paywall.SubscriptionWorker
+import com.belberel.android.R
+import kotlinx.coroutines.CoroutineScope
+import y8.ListSyncStore
+
+/*
+ * The FEATURED, BOOKMARKS, FOLLOWING and LISTS tabs of the home screen, each over its view model.
+ * onOpenVideo opens the player, onOpenSubscription the paywall with a feature (or none).
+ */
+
+/** The featured tab: FeaturedContentKt's screen over FeaturedStore. */
+@Composable
+fun FeaturedTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit) {
+    val store = viewModel { FeaturedStore(container) }
+    FeaturedContentKt.FeaturedScreen(
+        store.state,
+        { store.loadMore() },
+        { work -> store.openWork(work as MediaWork) },
+        { store.closeDetail() },
+        { video -> onOpenVideo(video as VideoItem) },
+        d1.u_2.wrap(currentComposer),
+        0,
+    )
+}
+
+/**
+ * The bookmarks tab: the sync panel (SettingsScreenLambda 0: sync, or the paywall for a user who is
+ * not premium) and the bookmarked videos. A paywall request opens it with bookmark_sync
+ * (SubscriptionWorker 11), which also clears the request.
+ */
+@Composable
+fun BookmarksTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOpenSubscription: (String?) -> Unit) {
+    val viewModel = viewModel { BookmarkViewModel(container) }
+    val state = viewModel.uiState
+    if (state.showPaywall) {
+        LaunchedEffect(state) {
+            @Suppress("UNCHECKED_CAST")
+            (SubscriptionWorker(v9.c_2<Any?, Any?> { onOpenSubscription(it as String?) }, viewModel, null, 11)
+                as suspend CoroutineScope.() -> Unit)(this)
+        }
+    }
+    BookmarksPanel(state, { viewModel.sync() }, { viewModel.requestPaywall() }, { viewModel.loadMore() }, onOpenVideo, state.isPremium)
+}
+
+/**
+ * The bookmarks tab's content (MainScreenKt.BookmarksContent): the sync panel, the error and the
+ * bookmarked videos, which load their next page near the end.
+ */
+@Composable
+fun BookmarksPanel(state: BookmarkUiState, onSync: () -> Unit, onUpgrade: () -> Unit, onLoadMore: () -> Unit,
+    onOpenVideo: (VideoItem) -> Unit, isPremium: Boolean) {
+    Column(Modifier.fillMaxSize().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        SyncPanel(state, isPremium, onSync, onUpgrade, 0)
+        @Suppress("UNCHECKED_CAST")
+        VideoGrid(state.videos as List<VideoItem>, state.nextOffset != null, state.isLoading || state.isLoadingMore, onLoadMore, onOpenVideo)
+    }
+}
+
+/** The following tab: sync (by cursor), its message and status, and the following feed by page. */
+@Composable
+fun FollowingTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOpenSubscription: (String?) -> Unit) {
+    val store = viewModel { FollowingStore(container) }
+    val state = store.state
+    if (state.showPaywall) {
+        LaunchedEffect(state) {
+            store.paywallShown()
+            onOpenSubscription(null)
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { store.sync() }, enabled = !state.syncing) { Text(stringResource(R.string.following_feed)) }
+        state.message?.let { Text(it) }
+        state.status?.let { Text(stringResource(R.string.following_status, it.pending, it.lastSyncedAt ?: "")) }
+        if (state.users.isNotEmpty()) {
+            Text(state.users.joinToString(" · ") { "@" + it.username })
+        }
+        state.error?.let { Text(it) }
+        VideoGrid(state.videos, state.nextPage != null, state.loading || state.loadingMore, { store.loadMore() }, onOpenVideo)
+    }
+}
+
+/** The lists tab: the list's id, the sync panel (SettingsScreenLambda 1) and the list's videos. */
+@Composable
+fun ListsTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOpenSubscription: (String?) -> Unit) {
+    val store = viewModel { ListSyncStore(container) }
+    if (store.showPaywall) {
+        LaunchedEffect(store.showPaywall) {
+            store.showPaywall = false
+            onOpenSubscription(null)
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        Column(Modifier.padding(horizontal = 24.dp)) {
+            ListIdField(store.sessionId) { store.sessionId = it }
+        }
+        ListsPanel(store.state, { store.sync() }, { store.showPaywall = true }, { store.loadMore() }, onOpenVideo, store.isPremium)
+    }
+}
+
+/** The lists tab's content (MainScreenKt.ListsContent): the sync panel, its error and the list's videos. */
+@Composable
+fun ListsPanel(state: ListsUiState, onSync: () -> Unit, onUpgrade: () -> Unit, onLoadMore: () -> Unit,
+    onOpenVideo: (VideoItem) -> Unit, isPremium: Boolean) {
+    Column(Modifier.fillMaxSize().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        SyncPanel(state, isPremium, onSync, onUpgrade, 1)
+        VideoGrid(state.discoveries, state.nextCursor != null, state.loading || state.loadingMore, onLoadMore, onOpenVideo)
+    }
+}
+
+/** The sync panel of SettingsScreenLambda (0 bookmarks, 1 lists), as composable content. */
+@Composable
+fun SyncPanel(state: Any, isPremium: Boolean, onSync: () -> Unit, onUpgrade: () -> Unit, id: Int) {
+    val panel = l1.f_2(-1518106330 + id, true,
+        SettingsScreenLambda(state, isPremium, v9.a_2<Any?> { onSync() }, v9.a_2<Any?> { onUpgrade() }, id))
+    @Suppress("UNCHECKED_CAST")
+    (panel.real as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
+}
+
+/** A grid of videos (title and channel) that asks for the next page when its end comes into view. */
+@Composable
+fun VideoGrid(videos: List<VideoItem>, hasMore: Boolean, loading: Boolean, onLoadMore: () -> Unit, onOpenVideo: (VideoItem) -> Unit) {
+    LazyVerticalGrid(GridCells.Fixed(4), Modifier.fillMaxSize()) {
+        items(videos, key = { it.id }) { video ->
+            Column(Modifier.padding(4.dp).clickable { onOpenVideo(video) }) {
+                Text(video.title)
+                video.channelName?.let { Text(it) }
+            }
+        }
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            if (loading) {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            } else if (hasMore) {
+                LaunchedEffect(videos.size) { onLoadMore() }
+            }
+        }
+    }
+}
+
+/** The list's id, typed by the user. */
+@Composable
+fun ListIdField(value: String, onChange: (String) -> Unit) {
+    TextField(value, onChange, Modifier.fillMaxWidth(), singleLine = true, label = { Text(stringResource(R.string.lists_id)) })
+}
