@@ -46,12 +46,4 @@ public final class a_2 {
         return Path.Companion.get(path);
     }
 
-    /** Brush.verticalGradient(colors) with startY and endY left to their defaults (mask 12). */
-    public static androidx.compose.ui.graphics.Brush B(int defaults, java.util.List<?> colors) {
-        java.util.List<Object> values = new java.util.ArrayList<>();
-        for (Object color : colors) {
-            values.add(color instanceof y1.r_2 ? ((y1.r_2) color).value : color);
-        }
-        return bridge.ComposeBridge.verticalGradient(values, 0.0f, Float.POSITIVE_INFINITY);
-    }
 }
