@@ -215,10 +215,10 @@ public class ComposeLambdaDispatcher implements v9.f_2 {
                     a3_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((h3_2) composer.j(typographyKey)).h,
                             composer, 384, 24960, 110586);
                     composer.a0(1716270059);
-                    String authorName = videoItem.author;
-                    // The author falls back to channel when author is null. A blank result,
+                    String authorName = videoItem.channelName;
+                    // The author is the channel name, or the channel id when it is null. A blank result,
                     // including "", shows the unknown-author string.
-                    if (authorName != null || (authorName = videoItem.channel) != null) {
+                    if (authorName != null || (authorName = videoItem.channelId) != null) {
                         author = authorName;
                     }
                     String authorText = ea.i_2.B0(author) ? u1.f_2.j(R.string.common_author_unknown, composer) : author;

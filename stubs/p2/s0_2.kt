@@ -1,0 +1,10 @@
+package p2
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
+
+/** Stands in for androidx.compose.ui.layout.Measurable under its short name: y is measure (packed constraints). */
+class s0_2(@JvmField val real: Measurable) {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun y(constraints: Long): f1_2 = f1_2(real.measure(Constraints(constraints)))
+}
