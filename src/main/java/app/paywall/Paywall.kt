@@ -71,6 +71,7 @@ fun PaywallRoute(appContainer: AppContainer, feature: FeatureKind?, onClose: () 
             SubscriptionViewModel(appContainer.notificationRepository, appContainer.syncRuntimeObjectStore, appContainer.settingsStore, feature)
         }
         val state = viewModel.getUiState()
+        var trialClaimed by remember { mutableStateOf(false) }
         LaunchedEffect(state.showPaywall) {
             if (!state.showPaywall) onClose()
         }
@@ -82,11 +83,13 @@ fun PaywallRoute(appContainer: AppContainer, feature: FeatureKind?, onClose: () 
                 onClose,
                 { planId -> selectPlan(viewModel, planId as String) },
                 ResultDispatcher(4, viewModel)::a,
-                {},
-                {},
-                {},
-                {},
+                TrialClaimAction(viewModel, { trialClaimed = true }, 0),
+                { cancelCheckout(viewModel) },
+                { clearError(viewModel) },
             )
+        }
+        if (trialClaimed) {
+            SuccessDialogContent(TrialClaimAction(viewModel, onClose, 1))
         }
     }
 
@@ -103,7 +106,10 @@ fun PaywallBody(
     composer: Any?,
     changed: Int,
 ) = bridge.enter(composer, changed) {
-    PaywallBodyContent(state, onClose, onSelectPlan, onSubscribe, onClaimTrial, onCancelCheckout, onClearError, onSuccessDismiss)
+    PaywallBodyContent(state, onClose, onSelectPlan, onSubscribe, onClaimTrial, onCancelCheckout, onClearError)
+    if (state.isPremium) {
+        SuccessDialogContent(onSuccessDismiss)
+    }
 }
 
 @Composable
@@ -115,7 +121,6 @@ private fun PaywallBodyContent(
     onClaimTrial: () -> Any?,
     onCancelCheckout: () -> Any?,
     onClearError: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") onSuccessDismiss: () -> Any?,
 ) {
     Box(Modifier.fillMaxSize().background(Background)) {
         Column(
@@ -331,9 +336,21 @@ private fun AlreadyPremium(onClose: () -> Any?) {
     }
 }
 
-/** Plan selection as FunctionAdapter 0 does it, until that file joins the build. */
+/** Plan selection as FunctionAdapter 0 does it (that file waits, see the README). */
 private fun selectPlan(viewModel: SubscriptionViewModel, planId: String) {
     if (viewModel.getUiState().selectedPlanId != planId) {
         viewModel.setUiState(SubscriptionUiState.`copy$default`(viewModel.getUiState(), false, null, null, false, false, false, false, null, planId, 1023))
     }
+}
+
+/** Cancel of the checkout as MultiActionLambda 0 does it (that file waits): stops the poll, drops the URL, refreshes the status. */
+private fun cancelCheckout(viewModel: SubscriptionViewModel) {
+    viewModel.pollingJob?.cancel(null)
+    viewModel.setUiState(SubscriptionUiState.`copy$default`(viewModel.getUiState(), false, null, null, false, false, false, false, null, null, 1789))
+    viewModel.refreshSubscription()
+}
+
+/** Clearing the error as MultiActionLambda 1 does it (that file waits). */
+private fun clearError(viewModel: SubscriptionViewModel) {
+    viewModel.setUiState(SubscriptionUiState.`copy$default`(viewModel.getUiState(), false, null, null, false, false, false, false, null, null, 2043))
 }

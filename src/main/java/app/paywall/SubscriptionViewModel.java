@@ -7,7 +7,6 @@ import app.analytics.Analytics;
 
 import app.auth.SessionRepository;
 
-import app.coroutines.MultiTaskContinuation;
 
 import app.model.AuthSession;
 import app.model.AuthUser;
@@ -62,7 +61,7 @@ public final class SubscriptionViewModel extends ViewModel {
       // This runs after the cached premium flag is set, so the first rendered state already
       // reflects the stored session.
       this.refreshSubscription();
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new MultiTaskContinuation(this, null, 5), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 3), 3);
       // The impression is logged only for non-premium users, and only when analytics is supplied.
       if (!this.getUiState().isPremium && analytics != null) {
          String name;
