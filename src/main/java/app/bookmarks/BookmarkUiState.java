@@ -1,67 +1,48 @@
 package app.bookmarks;
 
+import java.util.List;
+
 /**
- * The bookmarks tab's state as the paywall step (SubscriptionWorker 11) copies it: ten fields, the ninth whether the paywall is asked for, the tenth whether the user is premium.
+ * What the bookmarks tab shows: the bookmarked videos of the loaded pages and the offset of the next
+ * page, the loading and syncing flags, the last sync's summary and time, the error, whether the
+ * paywall is to open, and whether the user is premium. An update builds a new instance through
+ * copy$default.
  */
 public final class BookmarkUiState {
-    public final java.util.List items;
+    public final List videos;
     public final boolean isLoading;
-    public final boolean isSyncing;
     public final boolean isLoadingMore;
+    public final boolean isSyncing;
     public final String syncSummary;
-    public final String errorMessage;
+    public final String lastSyncedAt;
     public final Integer nextOffset;
-    public final Object syncStatus;
+    public final String errorMessage;
     public final boolean showPaywall;
     public final boolean isPremium;
 
-    public BookmarkUiState(java.util.List items, boolean isLoading, boolean isSyncing, boolean isLoadingMore, String syncSummary, String errorMessage, Integer nextOffset, Object syncStatus, boolean showPaywall, boolean isPremium) {
-        this.items = items;
+    public BookmarkUiState(List videos, boolean isLoading, boolean isLoadingMore, boolean isSyncing, String syncSummary,
+            String lastSyncedAt, Integer nextOffset, String errorMessage, boolean showPaywall, boolean isPremium) {
+        w9.j_2.e(videos, "videos");
+        this.videos = videos;
         this.isLoading = isLoading;
-        this.isSyncing = isSyncing;
         this.isLoadingMore = isLoadingMore;
+        this.isSyncing = isSyncing;
         this.syncSummary = syncSummary;
-        this.errorMessage = errorMessage;
+        this.lastSyncedAt = lastSyncedAt;
         this.nextOffset = nextOffset;
-        this.syncStatus = syncStatus;
+        this.errorMessage = errorMessage;
         this.showPaywall = showPaywall;
         this.isPremium = isPremium;
     }
 
-    /** Each set bit of mask keeps the matching field of state (bit 0 the first field) instead of the passed value. */
-    public static BookmarkUiState copy$default(BookmarkUiState state, java.util.List items, boolean isLoading, boolean isSyncing, boolean isLoadingMore, String syncSummary, String errorMessage, Integer nextOffset, Object syncStatus, boolean showPaywall, boolean isPremium, int mask) {
-        java.util.List items2 = (mask & 1) != 0 ? state.items : items;
-        boolean isLoading2 = (mask & 2) != 0 ? state.isLoading : isLoading;
-        boolean isSyncing2 = (mask & 4) != 0 ? state.isSyncing : isSyncing;
-        boolean isLoadingMore2 = (mask & 8) != 0 ? state.isLoadingMore : isLoadingMore;
-        String syncSummary2 = (mask & 16) != 0 ? state.syncSummary : syncSummary;
-        String errorMessage2 = (mask & 32) != 0 ? state.errorMessage : errorMessage;
-        Integer nextOffset2 = (mask & 64) != 0 ? state.nextOffset : nextOffset;
-        Object syncStatus2 = (mask & 128) != 0 ? state.syncStatus : syncStatus;
-        boolean showPaywall2 = (mask & 256) != 0 ? state.showPaywall : showPaywall;
-        boolean isPremium2 = (mask & 512) != 0 ? state.isPremium : isPremium;
-        return new BookmarkUiState(items2, isLoading2, isSyncing2, isLoadingMore2, syncSummary2, errorMessage2, nextOffset2, syncStatus2, showPaywall2, isPremium2);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof BookmarkUiState)) {
-            return false;
-        }
-        BookmarkUiState that = (BookmarkUiState) other;
-        return java.util.Objects.equals(items, that.items) && isLoading == that.isLoading && isSyncing == that.isSyncing && isLoadingMore == that.isLoadingMore && java.util.Objects.equals(syncSummary, that.syncSummary) && java.util.Objects.equals(errorMessage, that.errorMessage) && java.util.Objects.equals(nextOffset, that.nextOffset) && java.util.Objects.equals(syncStatus, that.syncStatus) && showPaywall == that.showPaywall && isPremium == that.isPremium;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(items, isLoading, isSyncing, isLoadingMore, syncSummary, errorMessage, nextOffset, syncStatus, showPaywall, isPremium);
-    }
-
-    @Override
-    public String toString() {
-        return "BookmarkUiState(" + "items=" + items + ", " + "isLoading=" + isLoading + ", " + "isSyncing=" + isSyncing + ", " + "isLoadingMore=" + isLoadingMore + ", " + "syncSummary=" + syncSummary + ", " + "errorMessage=" + errorMessage + ", " + "nextOffset=" + nextOffset + ", " + "syncStatus=" + syncStatus + ", " + "showPaywall=" + showPaywall + ", " + "isPremium=" + isPremium + ")";
+    /** Bits run from 1 for videos up to 512 for isPremium: a set bit keeps the state's own value. */
+    public static BookmarkUiState copy$default(BookmarkUiState state, List videos, boolean isLoading, boolean isLoadingMore,
+            boolean isSyncing, String syncSummary, String lastSyncedAt, Integer nextOffset, String errorMessage,
+            boolean showPaywall, boolean isPremium, int mask) {
+        return new BookmarkUiState((mask & 1) != 0 ? state.videos : videos, (mask & 2) != 0 ? state.isLoading : isLoading,
+                (mask & 4) != 0 ? state.isLoadingMore : isLoadingMore, (mask & 8) != 0 ? state.isSyncing : isSyncing,
+                (mask & 16) != 0 ? state.syncSummary : syncSummary, (mask & 32) != 0 ? state.lastSyncedAt : lastSyncedAt,
+                (mask & 64) != 0 ? state.nextOffset : nextOffset, (mask & 128) != 0 ? state.errorMessage : errorMessage,
+                (mask & 256) != 0 ? state.showPaywall : showPaywall, (mask & 512) != 0 ? state.isPremium : isPremium);
     }
 }

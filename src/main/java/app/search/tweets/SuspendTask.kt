@@ -1,18 +1,18 @@
 package app.search.tweets
 
+import androidx.lifecycle.viewModelScope
 import app.feed2.FeedViewModel
 import app.feed2.copy
+import app.model.TwitterUser
+import app.model.VideoItem
+import app.model.VideoSource
 import app.network.dto.CheckoutSessionRequestDto
 import app.paywall.SubscriptionUiState
 import app.paywall.SubscriptionViewModel
 import app.paywall.pollSubscription
-import androidx.lifecycle.viewModelScope
 import coroutines.LaunchedJob
-import kotlinx.coroutines.launch
-import app.model.TwitterUser
-import app.model.VideoItem
-import app.model.VideoSource
 import tweet.TweetIdResolver
+import kotlinx.coroutines.launch
 import uservideos.UserVideosUiState
 import uservideos.UserVideosViewModel
 
@@ -40,11 +40,6 @@ class SuspendTask(
             else -> Unit
         }
         return Unit
-    }
-
-    /** Continue watching again from the stores, when the home screen resumes. */
-    private suspend fun reloadContinueWatching(viewModel: FeedViewModel) {
-        viewModel.state.value = viewModel.state.value.copy(continueWatching = viewModel.loadFeedItems())
     }
 
     /**
@@ -94,6 +89,11 @@ class SuspendTask(
         return tweet.mergeInto(
             VideoItem(tweetId, title, null, null, null, "", VideoSource.TWITTER, tweetId, null, tweet.userName, null, null, null, null, emptyList())
         )
+    }
+
+    /** Continue watching again from the stores, when the home screen resumes. */
+    private suspend fun reloadContinueWatching(viewModel: FeedViewModel) {
+        viewModel.state.value = viewModel.state.value.copy(continueWatching = viewModel.loadFeedItems())
     }
 
     /**
