@@ -35,7 +35,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Stands in for the app's backend: the HTTP API that ApiService and LoginApi call, the update
- * version file ({backend}/api/app/version) and the media files its data names. It serves on
+ * version file ({backend}/api/app/version) and the media files its data names (each video stream a
+ * generated WAV as long as the video, served whole or by Range). It serves on
  * 127.0.0.1 and a free port from one data file (backend-data.json beside this class) and computes
  * each answer from that data and the request. A run points the app's backend setting
  * (AppSettings.backendUrl) at baseUrl.
@@ -49,6 +50,8 @@ public final class BackendStandIn implements AutoCloseable {
     public final String baseUrl;
     /** Playback failure reports received, as tweet id and report body. */
     public final List<String[]> reports = new CopyOnWriteArrayList<>();
+    /** Tweet lookups received, as "tweetId force=true|false", in arrival order. */
+    public final List<String> tweetLookups = new CopyOnWriteArrayList<>();
     /** The User-Agent header of each request, in arrival order. */
     public final List<String> userAgents = new CopyOnWriteArrayList<>();
     /** The stand-in's clock in milliseconds; a test may move it on to expire sessions. */
@@ -67,6 +70,7 @@ public final class BackendStandIn implements AutoCloseable {
     private final Map<String, String> tokenUsers = new ConcurrentHashMap<>();
     private final Map<String, Long> tokenExpiry = new ConcurrentHashMap<>();
     private final Set<String> premium = ConcurrentHashMap.newKeySet();
+    private final Set<String> brokenMedia = ConcurrentHashMap.newKeySet();
     private final Map<String, String> bookmarkSyncs = new ConcurrentHashMap<>();
     private final Map<String, String> feedSyncs = new ConcurrentHashMap<>();
 
@@ -117,6 +121,11 @@ public final class BackendStandIn implements AutoCloseable {
         premium.add(username);
     }
 
+    /** A test's own call: the media file at path (as the data names it, "media/...") answers 404 from now on. */
+    public void breakMedia(String path) {
+        brokenMedia.add(path);
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -126,6 +135,7 @@ public final class BackendStandIn implements AutoCloseable {
         final int code;
         final String type;
         final byte[] bytes;
+        String contentRange;
 
         Answer(int code, String type, byte[] bytes) {
             this.code = code;
@@ -149,6 +159,9 @@ public final class BackendStandIn implements AutoCloseable {
             answer = json(500, obj("detail", e.toString()));
         }
         exchange.getResponseHeaders().add("Content-Type", answer.type);
+        if (answer.contentRange != null) {
+            exchange.getResponseHeaders().add("Content-Range", answer.contentRange);
+        }
         exchange.sendResponseHeaders(answer.code, answer.bytes.length == 0 ? -1 : answer.bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer.bytes);
@@ -174,7 +187,10 @@ public final class BackendStandIn implements AutoCloseable {
         String first = path.get(0);
         String at = path.size() > 4 ? path.get(4) : null;
 
-        if (first.equals("media") && media.contains(p)) {
+        if (first.equals("media") && media.contains(p) && !brokenMedia.contains(p)) {
+            if (p.endsWith(".wav")) {
+                return ranged(wav(p), ex.getRequestHeaders().getFirst("Range"));
+            }
             return new Answer(200, mediaType(p), ("stand-in " + p).getBytes(StandardCharsets.UTF_8));
         }
         if (first.equals("checkout")) {
@@ -271,6 +287,7 @@ public final class BackendStandIn implements AutoCloseable {
             return cursorOf(filter(videos, v -> at.equals(str(v, "user"))), q);
         }
         if (p.startsWith("api/v2/twitter/tweet/") && at != null) {
+            tweetLookups.add(at + " force=" + q.getOrDefault("force", "false"));
             return tweet(at);
         }
         if (p.startsWith("api/v2/featured/") && path.size() == 4) {
@@ -453,6 +470,43 @@ public final class BackendStandIn implements AutoCloseable {
 
     private static Answer page(String text) {
         return new Answer(200, "text/html", ("<html><body><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * A playable stream for a video's media: a WAV (8 kHz, mono, 16-bit PCM, a quiet 440 Hz tone) as
+     * long as the video that names it (10 s for any other).
+     */
+    private byte[] wav(String p) {
+        int seconds = 10;
+        for (JsonObject v : videos) {
+            if (v.get("stream_url").toString().contains(p)) {
+                seconds = (int) num(v, "duration");
+            }
+        }
+        int rate = 8000;
+        int samples = rate * seconds;
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        out.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        out.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16);
+        out.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            out.putShort((short) (2000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        return out.array();
+    }
+
+    /** The whole file, or the part a "bytes=from-[to]" Range header asks for (206). */
+    private static Answer ranged(byte[] bytes, String range) {
+        Matcher m = range == null ? null : Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range);
+        if (m == null || !m.matches()) {
+            return new Answer(200, "audio/wav", bytes);
+        }
+        int from = Integer.parseInt(m.group(1));
+        int to = m.group(2).isEmpty() ? bytes.length - 1 : Math.min(Integer.parseInt(m.group(2)), bytes.length - 1);
+        Answer answer = new Answer(206, "audio/wav", Arrays.copyOfRange(bytes, from, to + 1));
+        answer.contentRange = "bytes " + from + "-" + to + "/" + bytes.length;
+        return answer;
     }
 
     private static String mediaType(String p) {

@@ -611,9 +611,9 @@ public abstract class PlayerUtilsKt {
                 composer.p(true);
                 composer.p(false);
             }
-            // Controls appear only while playing with a video set; a null video hides them even
-            // while playing.
-            if (state.isPlaying && state.video != null) {
+            // Controls appear while shown with a video set; a null video hides them even while
+            // shown.
+            if (state.showControls && state.video != null) {
                 composer.a0(2124581108);
                 boolean rewindChanged = composer.h(viewModel);
                 Object rewindValue = composer.P();
