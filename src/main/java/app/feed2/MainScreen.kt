@@ -29,7 +29,21 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.container.AppContainer
+import app.functions.ContentCallback
+import app.functions.ContentLambdaInterface
+import app.paywall.FeatureKind
+import app.search.tweets.SearchMode
+import app.search.tweets.SearchUiState
+import app.search.tweets.SearchViewModel
+import app.search.tweets.copy
+import app.search.tweets.loadMore
+import app.search.tweets.setMode
+import app.search.tweets.updateQuery
 import app.model.VideoItem
 import com.belberel.android.R
 
@@ -52,7 +66,10 @@ fun MainScreen(
     changed: Int
 ) = bridge.enter(composer, changed) {
     var selectedTab by remember { mutableStateOf(initialTab ?: HomeTab.HOME) }
+    var searching by remember { mutableStateOf(false) }
+    if (searching) return@enter SearchHost(container, onOpenVideo, onOpenUser, onOpenSubscription) { searching = false }
     Column(Modifier.fillMaxSize()) {
+        SearchButton { searching = true }
         HomeTabs(selectedTab) { newTab ->
             // Only a real change of tab is logged, but the new tab is stored either way.
             if (newTab != selectedTab) {
@@ -149,4 +166,93 @@ fun ContinueWatchingRow(items: List<ContinueWatchingItem>, onOpenVideo: (VideoIt
             }
         }
     }
+}
+
+// ---- search ----
+
+/** The home screen's search button. */
+@Composable
+fun SearchButton(onOpen: () -> Unit) {
+    TextButton(onClick = onOpen) { Text(stringResource(R.string.search_hint)) }
+}
+
+/**
+ * The search screen over the home screen, with its SearchViewModel: videos or users, load more. A
+ * user who is not premium may only look up a tweet id; any other query opens the paywall with
+ * feature search. A video opens the player, a user card the user's videos.
+ */
+@Composable
+fun SearchHost(
+    container: AppContainer,
+    onOpenVideo: v9.c_2<Any?, *>,
+    onOpenUser: v9.c_2<Any?, *>,
+    onOpenSubscription: v9.c_2<Any?, *>,
+    onClose: () -> Unit,
+) {
+    val isPremium = container.syncRuntimeObjectStore.currentSession()?.user?.isPremium == true
+    val viewModel = viewModel { SearchViewModel(container.searchRepository, isPremium, "", container.settingsStore) }
+    // The premium flag of the signed-in user reaches the view model (as SyncSettingsLambda does).
+    LaunchedEffect(isPremium) {
+        if (viewModel.getUiState().isPremium != isPremium) viewModel.setUiState(viewModel.getUiState().copy(isPremium = isPremium))
+    }
+    val state = viewModel.getUiState()
+    LaunchedEffect(state.showPaywall) {
+        if (state.showPaywall) {
+            viewModel.setUiState(viewModel.getUiState().copy(showPaywall = false))
+            onOpenSubscription.invoke(FeatureKind.SEARCH.name.lowercase())
+        }
+    }
+    SearchOverlay(
+        state,
+        searchCallback1 { viewModel.updateQuery(it as String) },
+        searchCallback0 { viewModel.performSearch() },
+        searchCallback1 { viewModel.setMode(it as SearchMode) },
+        searchCallback0 { viewModel.loadMore() },
+        searchCallback1 { onOpenVideo.invoke(it) },
+        searchCallback1 { onOpenUser.invoke(it) },
+        searchCallback0 { onClose() },
+        currentComposer,
+        0,
+    )
+}
+
+/**
+ * The search screen (SearchScreenContent): the query field, focused on open, the Videos / Users
+ * switch and the results; back closes it.
+ */
+fun SearchOverlay(
+    state: SearchUiState,
+    onQueryChange: ContentLambdaInterface,
+    onSearch: ContentCallback,
+    onModeChange: ContentLambdaInterface,
+    onLoadMore: ContentCallback,
+    onVideoClick: ContentLambdaInterface,
+    onUserClick: ContentLambdaInterface,
+    onClose: ContentCallback,
+    composer: Any?,
+    changed: Int,
+) = bridge.enter(composer, changed) {
+    val focusRequester = remember { w1.x_2() }
+    val focusManager = w1.l(LocalFocusManager.current)
+    BackHandler { onClose.invoke() }
+    SearchScreenContent(
+        focusRequester,
+        state,
+        focusManager,
+        v9.a_2 { onSearch.invoke() },
+        onQueryChange,
+        onModeChange,
+        v9.a_2 { onClose.invoke() },
+        onVideoClick,
+        v9.a_2 { onLoadMore.invoke() },
+        onUserClick,
+    ).k(d1.u_2.wrap(currentComposer), 0)
+}
+
+private fun searchCallback0(block: () -> Unit): ContentCallback = object : ContentCallback {
+    override fun invoke(): Any? = block()
+}
+
+private fun searchCallback1(block: (Any?) -> Unit): ContentLambdaInterface = object : ContentLambdaInterface {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }

@@ -2,6 +2,8 @@ package app.search.tweets
 
 import app.model.VideoItem
 import app.session.SessionRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /*
  * The members the search files read that the classes they name declare under other forms.
@@ -30,3 +32,26 @@ internal fun SearchUiState.copy(
     showPaywall: Boolean = this.showPaywall,
     isPremium: Boolean = this.isPremium,
 ): SearchUiState = SearchUiState(query, mode, isLoading, isLoadingMore, videos, users, nextPage, errorMessage, showPaywall, isPremium)
+
+/** The query as typed; a shown paywall closes (FunctionAdapter 10, updateQuery). */
+fun SearchViewModel.updateQuery(query: String) {
+    setUiState(getUiState().copy(query = query, showPaywall = false))
+}
+
+/** Another mode empties both result lists, so results of the old mode are not shown (FunctionAdapter 11, setMode). */
+fun SearchViewModel.setMode(mode: SearchMode) {
+    if (getUiState().mode != mode) {
+        setUiState(getUiState().copy(mode = mode, videos = emptyList<Any>(), users = emptyList<Any>(), nextPage = null))
+    }
+}
+
+/** The next page of videos, in VIDEOS mode while a next page exists and nothing loads (MultiActionLambda 28, loadMore). */
+fun SearchViewModel.loadMore() {
+    val page = getUiState().nextPage ?: return
+    if (!getUiState().isLoading && getUiState().mode == SearchMode.VIDEOS) {
+        val query = getUiState().query.trim()
+        analytics.Analytics.capture(posthog, "search_load_more", mapOf("search_type" to "tweets", "query" to query, "page" to page))
+        val task = TweetSearchLambda(this, query, page)
+        viewModelScope.launch { task(this) }
+    }
+}
