@@ -1,14 +1,18 @@
 package app.search.tweets
 
+import androidx.lifecycle.viewModelScope
+import app.feed2.FeedViewModel
+import app.feed2.copy
 import app.model.TwitterUser
 import app.model.VideoItem
 import app.model.VideoSource
-import app.feed2.FeedViewModel
-import app.feed2.copy
 import app.network.dto.CheckoutSessionRequestDto
 import app.paywall.SubscriptionUiState
 import app.paywall.SubscriptionViewModel
+import app.paywall.pollSubscription
+import coroutines.LaunchedJob
 import tweet.TweetIdResolver
+import kotlinx.coroutines.launch
 import uservideos.UserVideosUiState
 import uservideos.UserVideosViewModel
 
@@ -92,7 +96,10 @@ class SuspendTask(
         viewModel.state.value = viewModel.state.value.copy(continueWatching = viewModel.loadFeedItems())
     }
 
-    /** A checkout session for [planId]; its URL is shown (as the checkout QR), a failure as the error. */
+    /**
+     * A checkout session for [planId]; its URL is shown (as the checkout QR) while the payment poll runs
+     * (pollingJob), a failure as the error.
+     */
     private suspend fun checkout(viewModel: SubscriptionViewModel, planId: String?) {
         runCatching { viewModel.subscriptionRepository.client.checkout(CheckoutSessionRequestDto(planId)) }
             .onSuccess { response ->
@@ -103,6 +110,7 @@ class SuspendTask(
                         state.showPaywall, state.paywallFeature, state.isPollingPayment, state.plans, state.selectedPlanId,
                     )
                 )
+                viewModel.pollingJob = LaunchedJob.of(viewModel.viewModelScope.launch { viewModel.pollSubscription() })
             }
             .onFailure { error ->
                 val state = viewModel.getUiState()
