@@ -1,11 +1,15 @@
 package app.core;
 
-/** Stands in for kotlin.ResultKt under an invented name: checkResult is throwOnFailure. */
+/** Stands in for kotlin.ResultKt under an invented name: fail is createFailure (runCatching's failure), checkResult is throwOnFailure. */
 public final class LazyKt {
     private LazyKt() {
     }
 
+    public static Object fail(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void checkResult(Object result) {
-        g9.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,21 +1,17 @@
 package app.resume;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
-/** Stands in for kotlin.coroutines.Continuation under an invented name: a real Continuation (k9.c_2). */
-public interface Resumable extends k9.c_2<Object> {
-
-    /** The real continuation under this name (as it is when it already is one). */
-    @SuppressWarnings("unchecked")
-    static Resumable of(Object real) {
+/** Stands in for kotlin.coroutines.Continuation under an invented name: the real interface. */
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+    /** A real Continuation under this name. */
+    static Resumable of(kotlin.coroutines.Continuation<?> real) {
         if (real == null || real instanceof Resumable) {
             return (Resumable) real;
         }
-        Continuation<Object> continuation = (Continuation<Object>) real;
+        @SuppressWarnings("unchecked")
+        kotlin.coroutines.Continuation<Object> continuation = (kotlin.coroutines.Continuation<Object>) real;
         return new Resumable() {
             @Override
-            public CoroutineContext getContext() {
+            public kotlin.coroutines.CoroutineContext getContext() {
                 return continuation.getContext();
             }
 
