@@ -1,12 +1,12 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under its short name: a real CoroutineScope.
-// m is coroutineContext.
+// m is coroutineContext. It is also app.async.CoroutineScope (the scope's invented name).
 package ha
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 
-interface t_2 : CoroutineScope {
+interface t_2 : app.async.CoroutineScope {
     fun m(): CoroutineContext = coroutineContext
 
     companion object {
