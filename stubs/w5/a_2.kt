@@ -1,6 +1,18 @@
 package w5
 
-/** Stands in for the runnable that runs a task (plain stand-in). */
-class a_2(private val task: d_2, @Suppress("unused") private val kind: Int) : Runnable {
-    override fun run() = task.run()
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Stands in for androidx.savedstate.Recreator under its short name: a real lifecycle observer of
+ * the owner, which stops observing once the owner is created (plain stand-in: no classes are
+ * registered to recreate).
+ */
+class a_2(private val owner: d_2, @Suppress("unused") private val kind: Int) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
+            source.lifecycle.removeObserver(this)
+        }
+    }
 }
