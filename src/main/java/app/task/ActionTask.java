@@ -35,7 +35,7 @@ public final class ActionTask implements app.functions.ContentCallback {
             java.util.Map emptyMap = app.util.CheckoutSessionResponseDto.EMPTY;
             app.inspect.SlotPosition found = null;
             int zero = 0;
-            Object unit = app.core.ColorDefaults.INSTANCE;
+            app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
             Object first = this.first;
             Object second = this.second;
             switch (kind) {
@@ -337,7 +337,7 @@ public final class ActionTask implements app.functions.ContentCallback {
                 case 22: {
                     app.async.CoroutineScope scope = (app.async.CoroutineScope) second;
                     app.suspend.SuspendBlock lambda = (app.suspend.SuspendBlock) first;
-                    app.async.CoroutineLauncher.launch(scope, null, new MultiStateCoroutine((app.functions.ContentLambdaInterface) lambda, null), 1);
+                    app.async.CoroutineLauncher.launch(scope, null, new MultiStateCoroutine((app.functions.ContentLambdaInterface) lambda), 1);
                     return unit;
                 }
                 case 23: {

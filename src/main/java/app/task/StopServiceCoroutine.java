@@ -23,37 +23,37 @@ public final class StopServiceCoroutine extends app.suspend.SuspendBlock impleme
         switch (caseIndex) {
             case 0: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                Object unit = app.core.ColorDefaults.INSTANCE;
+                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
             case 1: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                Object unit = app.core.ColorDefaults.INSTANCE;
+                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
             case 2: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                Object unit = app.core.ColorDefaults.INSTANCE;
+                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
             case 3: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                Object unit = app.core.ColorDefaults.INSTANCE;
+                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
             case 4: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                Object unit = app.core.ColorDefaults.INSTANCE;
+                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
             default: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                Object unit = app.core.ColorDefaults.INSTANCE;
+                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
