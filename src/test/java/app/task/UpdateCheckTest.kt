@@ -1,5 +1,6 @@
 package app.task
 
+import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
@@ -89,6 +90,29 @@ class UpdateCheckTest {
         assertTrue(File(path).length() > 0)
         assertEquals(1f, progress.last(), 0f)
         assertEquals(progress.sorted(), progress)
+    }
+
+    @Test
+    fun theDownloadedUpdateIsInstalledThroughTheFileProvider() {
+        // The screen's context: the activity.
+        val context = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val apk = File(File(context.cacheDir, "updates").apply { mkdirs() }, "update-10.apk").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        // Without the unknown-sources permission, its settings screen opens first, then the install goes on.
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
+        var installAsked = false
+        ActionTask(1, context, app.functions.ContentCallback { installAsked = true; Unit }, false).invoke()
+        val settings = shadowOf(context).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+        assertEquals("package:com.belberel.android", settings.dataString)
+        assertTrue(installAsked)
+
+        ActionTask(0, context, apk.absolutePath, false).invoke()
+        val install = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.belberel.android.fileprovider/updates/update-10.apk", install.dataString)
+        assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(install.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
 
     @Test
