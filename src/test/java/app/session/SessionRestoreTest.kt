@@ -1,0 +1,136 @@
+package app.session
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.backend.BackendStandIn
+import app.data.dataStore
+import app.model.AuthSession
+import app.model.AuthUser
+import app.sync.SessionRepository
+import com.belberel.android.R
+import com.belberel.android.XTTVApplication
+import java.net.HttpURLConnection
+import java.net.URL
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.SettingsStore
+
+/** Session restore at start, refresh before expiry and sign-out, through the application's container. */
+@RunWith(RobolectricTestRunner::class)
+class SessionRestoreTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var app: XTTVApplication
+
+    @Before
+    fun setUp() {
+        backend = BackendStandIn()
+        app = RuntimeEnvironment.getApplication() as XTTVApplication
+        runBlocking {
+            app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl }
+            app.dataStore.edit { it.clear() }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("not settled", done())
+    }
+
+    /** A token the backend issued: a login session approved for [username], as the phone would. */
+    private fun token(username: String): String {
+        fun call(method: String, path: String): String {
+            val connection = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
+            connection.requestMethod = method
+            return connection.inputStream.use { String(it.readAllBytes()) }
+        }
+        val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
+        backend.approveLogin(sessionId, username)
+        return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
+    }
+
+    /** Stores a login as the app keeps it, before the container exists. */
+    @Suppress("UNCHECKED_CAST")
+    private fun store(token: String, expiresAt: String? = null) {
+        val session = AuthSession(token, "Bearer", AuthUser("u-42", null, null, null, "twitter", "viewer", false), expiresAt)
+        val raw = Json.encodeToString(AuthSession.Companion.serializer() as KSerializer<AuthSession>, session)
+        runBlocking { app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = raw } }
+    }
+
+    private fun restored(): SessionManager {
+        val sessions = app.container.accountRepository
+        settle { !sessions.uiState.value.isRestoringSession }
+        return sessions
+    }
+
+    @Test
+    fun aValidStoredSessionIsRestored() {
+        store(token("viewer"))
+        val state = restored().uiState.value
+        assertEquals("viewer", state.currentSession!!.user.username)
+        assertNull(state.errorMessage)
+    }
+
+    @Test
+    fun aRestoreAnswered401ClearsTheStoreAndSaysTheSessionExpired() {
+        store("tok-unknown")
+        val state = restored().uiState.value
+        assertNull(state.currentSession)
+        assertEquals(app.getString(R.string.auth_session_expired), state.errorMessage)
+        assertNull(app.container.syncRuntimeObjectStore.current)
+    }
+
+    @Test
+    fun theSessionIsRefreshedFiveMinutesBeforeItExpires() {
+        store(token("viewer"))
+        val sessions = restored()
+        // The special users' fetch that follows the restore is answered first.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(25) }
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        sessions.saveSession(sessions.uiState.value.currentSession!!.let {
+            AuthSession(it.accessToken, it.tokenType, it.user, format.format(Date(System.currentTimeMillis() + 10 * 60_000)))
+        })
+        val before = backend.userAgents.size
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4))
+        Thread.sleep(200)
+        assertEquals(before, backend.userAgents.size)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        settle { backend.userAgents.size > before }
+        settle { sessions.uiState.value.currentSession!!.expiresAt != null }
+    }
+
+    @Test
+    fun signingOutClearsTheStoreAndTheState() {
+        store(token("viewer"))
+        val sessions = restored()
+        sessions.scope.launch(block = ResetLoginCoroutine(sessions, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        settle { sessions.uiState.value.currentSession == null }
+        assertNull(sessions.uiState.value.errorMessage)
+        settle { app.container.syncRuntimeObjectStore.current == null }
+    }
+}
