@@ -19,6 +19,9 @@ internal fun containerOn(backend: BackendStandIn, signIn: Boolean = true): AppCo
     val app = RuntimeEnvironment.getApplication() as XTTVApplication
     runBlocking { app.settingsStore.edit { it[settings.SettingsStore.BACKEND_URL] = backend.baseUrl } }
     val container = app.container
+    // The app restores the stored login at start (a previous test's login is refused and cleared):
+    // the test's own login is stored once that is over.
+    settle { !container.accountRepository.uiState.value.isRestoringSession }
     if (signIn) {
         runBlocking {
             val login = container.authApi.createLoginSession()
@@ -31,11 +34,11 @@ internal fun containerOn(backend: BackendStandIn, signIn: Boolean = true): AppCo
 }
 
 /** Runs the main looper while the backend answers on its own threads, until done (at most 10 s). */
-internal fun settle(done: () -> Boolean) {
+internal fun settle(state: () -> Any? = { null }, done: () -> Boolean) {
     val until = System.currentTimeMillis() + 10_000
     while (!done() && System.currentTimeMillis() < until) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         Thread.sleep(5)
     }
-    assertTrue("timed out", done())
+    assertTrue("timed out: " + state(), done())
 }

@@ -1,0 +1,84 @@
+package app.bookmarks
+
+import app.backend.BackendStandIn
+import app.paywall.SubscriptionWorker
+import app.sync.containerOn
+import app.sync.settle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The bookmarks tab's job: premium only (others get the paywall), sync with its summary, pages by offset. */
+@RunWith(RobolectricTestRunner::class)
+class BookmarkViewModelTest {
+
+    @Test
+    fun aUserWhoIsNotPremiumGetsThePaywallForBookmarkSync() {
+        BackendStandIn().use { backend ->
+            val viewModel = BookmarkViewModel(containerOn(backend))
+            settle { !viewModel.uiState.isLoading }
+            assertFalse(viewModel.uiState.isPremium)
+            viewModel.sync()
+            assertTrue(viewModel.uiState.showPaywall)
+            assertFalse(viewModel.uiState.isSyncing)
+            // SubscriptionWorker 11 opens the paywall with its feature and clears the request.
+            var feature: String? = null
+            @Suppress("UNCHECKED_CAST")
+            val worker = SubscriptionWorker(v9.c_2<Any?, Any?> { feature = it as String? }, viewModel, null, 11)
+                as suspend CoroutineScope.() -> Unit
+            runBlocking { worker(this) }
+            assertEquals("bookmark_sync", feature)
+            assertFalse(viewModel.uiState.showPaywall)
+        }
+    }
+
+    @Test
+    fun aPremiumUserSyncsBookmarksAndSeesEachSyncsSummary() {
+        BackendStandIn().use { backend ->
+            backend.makePremium("viewer")
+            val viewModel = BookmarkViewModel(containerOn(backend))
+            settle({ viewModel.uiState.let { "premium=${it.isPremium} loading=${it.isLoading} ${it.errorMessage}" } }) { viewModel.uiState.isPremium && !viewModel.uiState.isLoading }
+            assertEquals(listOf("v2", "v7", "v3"), viewModel.uiState.videos.map { (it as app.model.VideoItem).id })
+            viewModel.sync()
+            settle({ viewModel.uiState.let { "syncing=${it.isSyncing} loading=${it.isLoading} ${it.syncSummary} ${it.errorMessage}" } }) { !viewModel.uiState.isSyncing && !viewModel.uiState.isLoading }
+            assertEquals("Synced 3 playable bookmark items.", viewModel.uiState.syncSummary)
+            assertNotNull(viewModel.uiState.lastSyncedAt)
+            viewModel.sync()
+            settle({ viewModel.uiState.let { "syncing=${it.isSyncing} loading=${it.isLoading} ${it.syncSummary} ${it.errorMessage}" } }) { !viewModel.uiState.isSyncing && !viewModel.uiState.isLoading }
+            assertEquals("Checked 3 bookmarks. No new playable videos.", viewModel.uiState.syncSummary)
+            assertFalse(viewModel.uiState.showPaywall)
+        }
+    }
+
+    @Test
+    fun bookmarkPagesFollowTheOffset() {
+        val data = BackendStandIn.load()
+        val first = data["videos"]!!.jsonArray[0].jsonObject
+        val extra = (1..30).map { n -> JsonObject(first + ("id" to JsonPrimitive("b$n"))) }
+        val account = JsonObject(data["accounts"]!!.jsonArray[0].jsonObject + ("bookmarks" to JsonArray(extra.map { it["id"]!! })))
+        val changed = JsonObject(data + mapOf("videos" to JsonArray(data["videos"]!!.jsonArray + extra), "accounts" to JsonArray(listOf(account))))
+        BackendStandIn(changed).use { backend ->
+            backend.makePremium("viewer")
+            val viewModel = BookmarkViewModel(containerOn(backend))
+            settle { viewModel.uiState.isPremium && !viewModel.uiState.isLoading }
+            assertEquals(24, viewModel.uiState.videos.size)
+            assertEquals(24, viewModel.uiState.nextOffset)
+            viewModel.loadMore()
+            settle { !viewModel.uiState.isLoadingMore }
+            assertEquals((1..30).map { "b$it" }, viewModel.uiState.videos.map { (it as app.model.VideoItem).id })
+            assertNull(viewModel.uiState.nextOffset)
+        }
+    }
+}
