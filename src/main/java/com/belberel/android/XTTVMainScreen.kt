@@ -7,13 +7,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.os.LocaleListCompat
 import app.auth.AuthScreens
 import app.container.AppContainer
 import app.coroutines.ActionLambda
 import app.functions.Lambda1
+import app.model.Language
 import app.nav.Navigator
-import app.task.UpdateDispatchFunction
 import o5.NavHost
 
 /** The activity's window, which MainActivity provides to the composables under it. */
@@ -32,6 +34,17 @@ fun XTTVMainScreen(container: AppContainer) {
     } else {
         val activity = LocalContext.current as MainActivity
         val navController = remember { Navigator(activity) }
-        NavHost(navController, "home", null, ActionLambda(container, navController, Lambda1 { UpdateDispatchFunction(21, activity).invoke(it) }, 1))
+        NavHost(navController, "home", null, ActionLambda(container, navController, Lambda1 { changeLanguage(activity, it as Language) }, 1))
     }
+}
+
+/**
+ * The language chosen in settings: set as the application's locales, then the activity is
+ * recreated in it (the work of UpdateDispatchFunction 21, whose other cases are library internals
+ * that wait in excluded.txt).
+ */
+private fun changeLanguage(activity: MainActivity, language: Language): Any {
+    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language.tag))
+    activity.recreate()
+    return Unit
 }
