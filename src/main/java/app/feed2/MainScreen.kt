@@ -71,6 +71,27 @@ fun MainScreen(
     }
 }
 
+/** The language menu's item labels (MenuContent): Chinese, English, Japanese, Spanish. */
+@JvmField
+val homeHeaderLambda = l1.f_2(-1417420001, false, LabelLambda(R.string.settings_language_zh))
+
+@JvmField
+val listsHeaderLambda = l1.f_2(-1417420002, false, LabelLambda(R.string.settings_language_en))
+
+@JvmField
+val featuredLambda = l1.f_2(-1417420003, false, LabelLambda(R.string.settings_language_ja))
+
+@JvmField
+val followingLambda = l1.f_2(-1417420004, false, LabelLambda(R.string.settings_language_es))
+
+/** A composable label: the text of string resource [text]. */
+class LabelLambda(private val text: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        bridge.enter(composer, changed as Int) { Text(stringResource(text)) }
+        return Unit
+    }
+}
+
 /** The tab row: one button a tab, in HomeTab's order. */
 @Composable
 fun HomeTabs(selectedTab: HomeTab, onTabSelected: (HomeTab) -> Unit) {

@@ -42,7 +42,7 @@ public class PairActionLambda implements v9.e_2 {
                 HomeComponentsKt.CardContainer(this.modifier, this.content, composer, flags);
                 break;
             default:
-                PlayerUtilsKt.showOverlay(this.modifier, this.content, composer, flags);
+                PlayerUtilsKt.showOverlay(this.modifier, this.content, (app.coroutine.u_2) composer, flags);
                 break;
         }
         return g9.b0_2.a;
