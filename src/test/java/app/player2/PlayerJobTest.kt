@@ -2,10 +2,14 @@ package app.player2
 
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import androidx.media3.common.Player
 import org.robolectric.RuntimeEnvironment
 import app.backend.BackendStandIn
+import app.feed2.PlayerControlAction
+import app.model.PlaybackProgress
 import app.model.VideoItem
 import app.model.VideoSource
+import app.session.AppDataStores
 import app.session.settingsStore
 import com.belberel.android.XTTVApplication
 import kotlinx.coroutines.runBlocking
@@ -29,7 +33,15 @@ class PlayerJobTest {
     fun setUp() {
         backend = BackendStandIn()
         app = RuntimeEnvironment.getApplication() as XTTVApplication
-        runBlocking { app.settingsStore.edit { it[settings.SettingsStore.BACKEND_URL] = backend.baseUrl } }
+        runBlocking {
+            app.settingsStore.edit {
+                it[settings.SettingsStore.BACKEND_URL] = backend.baseUrl
+                it.remove(settings.SettingsStore.REMEMBER_PLAYBACK_PROGRESS)
+            }
+            // The preference stores live as long as the test process: each test starts with no
+            // history and no saved progress.
+            AppDataStores.getLongVidDataStore2(app).edit { it.clear() }
+        }
     }
 
     @After
@@ -47,6 +59,17 @@ class PlayerJobTest {
 
     private fun newViewModel(): PlayerViewModel = d1.p_2(app, "v1", app.container, 8).a() as PlayerViewModel
 
+    /** The positions the view model's player is sent to by seeks, as they happen. */
+    private fun seeksOf(viewModel: PlayerViewModel): List<Long> {
+        val seeks = mutableListOf<Long>()
+        viewModel.player.addListener(object : Player.Listener {
+            override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) seeks.add(newPosition.positionMs)
+            }
+        })
+        return seeks
+    }
+
     /** Runs the main looper (and the clock) until the condition holds, for at most 20 s of real time. */
     private fun pump(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
@@ -61,12 +84,76 @@ class PlayerJobTest {
     fun resolvesTheStreamAndPlaysIt() {
         openVideo()
         val viewModel = newViewModel()
-        pump { viewModel.uiState.isPlaying }
+        pump { viewModel.setupComplete }
         val state = viewModel.uiState
         assertEquals(backend.baseUrl + "media/video-v1.wav", state.video!!.streamUrl)
         assertEquals(listOf("1800000000000000001 force=false"), backend.tweetLookups)
         assertEquals(null, state.errorMessage)
         pump { viewModel.player.currentPosition > 0 && viewModel.uiState.durationMs == 37_000L }
         viewModel.onCleared()
+    }
+
+    @Test
+    fun aFailingTwitterStreamIsReResolvedOnceWithForceThenReported() {
+        backend.breakMedia("media/video-v1.wav")
+        openVideo()
+        val viewModel = newViewModel()
+        pump { viewModel.uiState.errorMessage != null && backend.reports.isNotEmpty() }
+        assertEquals(listOf("1800000000000000001 force=false", "1800000000000000001 force=true"), backend.tweetLookups)
+        assertEquals("1800000000000000001", backend.reports.single()[0])
+        assertTrue(viewModel.uiState.isRetryable)
+        viewModel.onCleared()
+    }
+
+    @Test
+    fun theSpeedCyclesThroughOneToTwoAndBack() {
+        openVideo()
+        val viewModel = newViewModel()
+        pump { viewModel.setupComplete }
+        val cycleSpeed = PlayerControlAction(0, viewModel, PlayerViewModel::class.java, "cycleSpeed", "cycleSpeed()V", 0, 0, 3)
+        val speeds = (1..4).map {
+            cycleSpeed.a()
+            assertEquals(viewModel.uiState.speed, viewModel.player.playbackParameters.speed)
+            viewModel.uiState.speed
+        }
+        assertEquals(listOf(1.25f, 1.5f, 2.0f, 1.0f), speeds)
+        viewModel.onCleared()
+    }
+
+    @Test
+    fun theProgressIsSavedOnCloseAndResumedNextTime() {
+        openVideo()
+        val first = newViewModel()
+        pump { first.setupComplete }
+        first.seekBy(12_000L)
+        pump { first.player.currentPosition >= 12_000L }
+        first.onCleared()
+        val saved = runBlocking { app.container.liveChallengeCodec.getEntries() }.filterIsInstance<PlaybackProgress>().single()
+        assertEquals("v1", saved.videoId)
+        assertTrue(saved.positionMs >= 12_000L)
+        assertEquals(37_000L, saved.durationMs)
+
+        val second = newViewModel()
+        val seeks = seeksOf(second)
+        pump { second.setupComplete }
+        assertEquals(listOf(saved.positionMs), seeks)
+        second.onCleared()
+    }
+
+    @Test
+    fun withRememberProgressOffTheVideoStartsFromTheBeginning() {
+        runBlocking { app.settingsStore.edit { it[settings.SettingsStore.REMEMBER_PLAYBACK_PROGRESS] = false } }
+        openVideo()
+        val first = newViewModel()
+        pump { first.setupComplete }
+        first.seekBy(12_000L)
+        pump { first.player.currentPosition >= 12_000L }
+        first.onCleared()
+        assertTrue(runBlocking { app.container.liveChallengeCodec.getEntries() }.isEmpty())
+        val second = newViewModel()
+        val seeks = seeksOf(second)
+        pump { second.setupComplete }
+        assertEquals(emptyList<Long>(), seeks)
+        second.onCleared()
     }
 }
