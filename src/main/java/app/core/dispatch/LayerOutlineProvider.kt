@@ -3,7 +3,7 @@ package app.core.dispatch
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import androidx.compose.ui.platform.ViewLayer
+import app.ui.ViewLayer
 import app.ui.viewLayerOutline
 
 /**
