@@ -19,7 +19,7 @@ import kotlin.reflect.KVisibility;
  * library class has a raw Function supertype, which javac will not join with the short function
  * types). The seventh constructor argument (the extra flags) has no use here.
  */
-public abstract class h implements FunctionBase, KFunction, Serializable, app.runtime.MethodReference {
+public abstract class h implements FunctionBase, KFunction, Serializable, app.runtime.MethodReference, app.lang.CallableReference {
     public final Object k;
     public final FunctionReferenceImpl real;
 
