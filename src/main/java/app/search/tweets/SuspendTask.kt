@@ -1,12 +1,18 @@
 package app.search.tweets
 
+import androidx.lifecycle.viewModelScope
+import app.feed2.FeedViewModel
+import app.feed2.copy
 import app.model.TwitterUser
 import app.model.VideoItem
 import app.model.VideoSource
 import app.network.dto.CheckoutSessionRequestDto
 import app.paywall.SubscriptionUiState
 import app.paywall.SubscriptionViewModel
+import app.paywall.pollSubscription
+import coroutines.LaunchedJob
 import tweet.TweetIdResolver
+import kotlinx.coroutines.launch
 import uservideos.UserVideosUiState
 import uservideos.UserVideosViewModel
 
@@ -29,11 +35,16 @@ class SuspendTask(
             2 -> checkout(owner as SubscriptionViewModel, argument as String?)
             3 -> refreshSubscription(owner as SubscriptionViewModel)
             6 -> loadMoreUserVideos(owner as UserVideosViewModel, argument as String)
-            // 16 (PagingViewModel's next page; that class is missing) and 23 (FeedViewModel's refresh when
-            // the screen resumes; FeedViewModel is not built) do nothing yet: this class cannot name them.
+            23 -> reloadContinueWatching(owner as FeedViewModel)
+            // 16 (PagingViewModel's next page; that class is missing) does nothing yet: this class cannot name it.
             else -> Unit
         }
         return Unit
+    }
+
+    /** Continue watching again from the stores, when the home screen resumes. */
+    private suspend fun reloadContinueWatching(viewModel: FeedViewModel) {
+        viewModel.state.value = viewModel.state.value.copy(continueWatching = viewModel.loadFeedItems())
     }
 
     /**
@@ -85,7 +96,10 @@ class SuspendTask(
         )
     }
 
-    /** A checkout session for [planId]; its URL is shown (as the checkout QR), a failure as the error. */
+    /**
+     * A checkout session for [planId]; its URL is shown (as the checkout QR) while the payment poll runs
+     * (pollingJob), a failure as the error.
+     */
     private suspend fun checkout(viewModel: SubscriptionViewModel, planId: String?) {
         runCatching { viewModel.subscriptionRepository.client.checkout(CheckoutSessionRequestDto(planId)) }
             .onSuccess { response ->
@@ -96,6 +110,7 @@ class SuspendTask(
                         state.showPaywall, state.paywallFeature, state.isPollingPayment, state.plans, state.selectedPlanId,
                     )
                 )
+                viewModel.pollingJob = LaunchedJob.of(viewModel.viewModelScope.launch { viewModel.pollSubscription() })
             }
             .onFailure { error ->
                 val state = viewModel.getUiState()
