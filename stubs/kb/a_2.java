@@ -45,5 +45,4 @@ public final class a_2 {
     public static Path w(String path) {
         return Path.Companion.get(path);
     }
-
 }
