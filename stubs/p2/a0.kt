@@ -10,6 +10,6 @@ object a0 {
     fun j(modifier: Any?, measure: v9.f_2<Any?, Any?, Any?, Any?>): r1.ModifierRef =
         r1.ModifierRef.of(r1.s_2.real(modifier).layout { measurable, constraints ->
             @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-            measure.c(v0_2(this), s0_2(measurable), o3.a_2(constraints.value)) as MeasureResult
+            measure.c(v0_2.of(this), s0_2.of(measurable), o3.a_2(constraints.value)) as MeasureResult
         })
 }

@@ -1,13 +1,17 @@
 package w5
 
-/** Stands in for a task with its executor (plain stand-in): h is the executor, a runs a runnable on it. */
-open class d_2(private val executor: java.util.concurrent.Executor) {
-    fun h(): Exec = Exec(executor)
+/**
+ * Stands in for androidx.savedstate.SavedStateRegistryOwner under its short name (a view tree's
+ * owner). The same name also holds a task with its executor (plain stand-in, DispatchTask): h is the
+ * executor, a runs a runnable on it.
+ */
+interface d_2 : androidx.savedstate.SavedStateRegistryOwner {
+    fun h(): Exec
+
+    /** The task's work. */
+    fun run() {}
 
     class Exec(private val executor: java.util.concurrent.Executor) {
         fun a(runnable: Runnable) = executor.execute(runnable)
     }
-
-    /** The task's work. */
-    open fun run() {}
 }
