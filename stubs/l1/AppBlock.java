@@ -49,6 +49,9 @@ public final class AppBlock implements Function2<Object, Object, Object>, Functi
         if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new f0.d_2((androidx.compose.foundation.lazy.LazyItemScope) receiver);
         }
+        if (receiver instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new f0.d_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver);
+        }
         return receiver instanceof androidx.compose.foundation.layout.ColumnScope && !(receiver instanceof d0.v_2)
                 ? new d0.v_2((androidx.compose.foundation.layout.ColumnScope) receiver) : receiver;
     }

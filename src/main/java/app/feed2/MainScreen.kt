@@ -21,6 +21,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,6 +46,7 @@ import app.search.tweets.loadMore
 import app.search.tweets.setMode
 import app.search.tweets.updateQuery
 import app.model.VideoItem
+import app.ui.HomeComponentsKt
 import com.belberel.android.R
 
 /**
@@ -78,7 +80,7 @@ fun MainScreen(
             selectedTab = newTab
         }
         when (selectedTab) {
-            HomeTab.HOME -> HomeFeed(viewModel) { video -> onOpenVideo.invoke(video) }
+            HomeTab.HOME -> HomeFeed(viewModel, onOpenVideo)
             HomeTab.FEATURED -> Box(Modifier.fillMaxSize())
             HomeTab.BOOKMARKS -> Box(Modifier.fillMaxSize())
             HomeTab.FOLLOWING -> Box(Modifier.fillMaxSize())
@@ -124,18 +126,38 @@ fun HomeTabs(selectedTab: HomeTab, onTabSelected: (HomeTab) -> Unit) {
 private fun tabTitle(tab: HomeTab): String = tab.name.lowercase().replaceFirstChar { it.uppercase() }
 
 /**
- * The home tab: the error of the last load, hot keywords, continue watching and the video grid,
- * which loads the next page when its end comes into view.
+ * The home tab: the video grid (HomeComponentsKt.VideoGrid), which loads the next page when its end
+ * comes into view, under a header with the error of the last load, hot keywords and continue watching.
  */
 @Composable
-fun HomeFeed(viewModel: FeedViewModel, onOpenVideo: (VideoItem) -> Unit) {
+fun HomeFeed(viewModel: FeedViewModel, onOpenVideo: v9.c_2<Any?, *>) {
     val state = viewModel.state.value
-    @Suppress("UNCHECKED_CAST")
-    val videos = state.videos as List<VideoItem>
-    LazyVerticalGrid(GridCells.Fixed(4), Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
-        item(span = { GridItemSpan(maxLineSpan) }) {
+    HomeComponentsKt.VideoGrid(
+        state.videos, r1.p_2.b, onOpenVideo, LoadNextPage(viewModel), state.isLoadingMore, state.nextPage != null,
+        HomeHeader(viewModel, onOpenVideo), d1.u_2.wrap(currentComposer), 0, 0
+    )
+}
+
+/** Load more (the grid's end came into view): the next page, unless there is none or one is loading. */
+class LoadNextPage(private val viewModel: FeedViewModel) : v9.a_2<Any?> {
+    override fun a(): Any? {
+        val state = viewModel.state.value
+        val nextPage = state.nextPage
+        if (nextPage != null && !state.isLoading && !state.isLoadingMore) viewModel.loadPage(nextPage)
+        return Unit
+    }
+}
+
+/**
+ * The grid's header: the error of the last load (HomeComponentsKt.ErrorMessage), hot keywords and the
+ * continue-watching row (HomeComponentsKt.ContinueWatchingRow, whose menu removes an item).
+ */
+class HomeHeader(private val viewModel: FeedViewModel, private val onOpenVideo: v9.c_2<Any?, *>) : v9.e_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? {
+        bridge.enter(composer, changed as Int) {
+            val state = viewModel.state.value
             Column {
-                state.errorMessage?.let { Text(it) }
+                HomeComponentsKt.ErrorMessage(state.errorMessage, d1.u_2.wrap(currentComposer), 0)
                 if (state.keywords.isNotEmpty()) {
                     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         items(state.keywords.map { it.toString() }) { keyword -> Text(keyword) }
@@ -143,51 +165,22 @@ fun HomeFeed(viewModel: FeedViewModel, onOpenVideo: (VideoItem) -> Unit) {
                 }
                 if (state.continueWatching.isNotEmpty()) {
                     Text(stringResource(R.string.home_continue_watching))
-                    @Suppress("UNCHECKED_CAST")
-                    ContinueWatchingRow(state.continueWatching as List<ContinueWatchingItem>, onOpenVideo) { id ->
-                        viewModel.removeFromHistory(id)
-                    }
+                    val items = java.util.ArrayList<Any?>(state.continueWatching.map { item ->
+                        item as ContinueWatchingItem
+                        g9.k_2(item.video, item.progress)
+                    })
+                    val onRemove = v9.c_2<Any?, Any?> { video -> viewModel.removeFromHistory((video as VideoItem).id) }
+                    HomeComponentsKt.ContinueWatchingRow(items, onOpenVideo, onRemove, r1.p_2.b, d1.u_2.wrap(currentComposer), 0)
                 }
-                if (!state.isLoading && videos.isEmpty() && state.errorMessage == null) {
+                if (!state.isLoading && state.videos.isEmpty() && state.errorMessage == null) {
                     Text(stringResource(R.string.common_empty_feed))
                 }
             }
         }
-        items(videos, key = { it.id }) { video ->
-            Column(Modifier.padding(4.dp).clickable { onOpenVideo(video) }) {
-                Text(video.title)
-                video.channelName?.let { Text(it) }
-            }
-        }
-        item(span = { GridItemSpan(maxLineSpan) }) {
-            val nextPage = state.nextPage
-            if (nextPage == null) {
-                if (videos.isNotEmpty()) Text(stringResource(R.string.home_no_more_content))
-            } else {
-                // Reaching the end of the grid asks for the next page, unless one is loading.
-                LaunchedEffect(nextPage, videos.size) {
-                    if (!state.isLoading && !state.isLoadingMore) viewModel.loadPage(nextPage)
-                }
-                LinearProgressIndicator(Modifier.fillMaxWidth())
-            }
-        }
+        return Unit
     }
 }
 
-/** Continue watching: a card a video with its progress, and a button that removes it. */
-@Composable
-fun ContinueWatchingRow(items: List<ContinueWatchingItem>, onOpenVideo: (VideoItem) -> Unit, onRemove: (String) -> Unit) {
-    LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(items, key = { it.video.id }) { item ->
-            Column(Modifier.width(200.dp)) {
-                Text(item.video.title, Modifier.clickable { onOpenVideo(item.video) })
-                val duration = item.progress.durationMs
-                if (duration > 0) LinearProgressIndicator({ (item.progress.positionMs.toFloat() / duration).coerceIn(0f, 1f) })
-                TextButton(onClick = { onRemove(item.video.id) }) { Text("×") }
-            }
-        }
-    }
-}
 
 // ---- search ----
 
