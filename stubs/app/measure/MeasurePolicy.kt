@@ -16,5 +16,5 @@ interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
     override fun androidx.compose.ui.layout.MeasureScope.measure(
         measurables: List<Measurable>,
         constraints: Constraints
-    ): androidx.compose.ui.layout.MeasureResult = measure(MeasureScope(this), measurables, constraints.value).real
+    ): androidx.compose.ui.layout.MeasureResult = measure(MeasureScope(this), measurables, constraints.value).real!!
 }
