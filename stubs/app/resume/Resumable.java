@@ -1,17 +1,21 @@
 package app.resume;
 
-/** Stands in for kotlin.coroutines.Continuation under an invented name: the real interface. */
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
-    /** A real Continuation under this name. */
-    static Resumable of(kotlin.coroutines.Continuation<?> real) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stands in for kotlin.coroutines.Continuation under an invented name: a real Continuation (k9.c_2). */
+public interface Resumable extends k9.c_2<Object> {
+
+    /** The real continuation under this name (as it is when it already is one). */
+    @SuppressWarnings("unchecked")
+    static Resumable of(Object real) {
         if (real == null || real instanceof Resumable) {
             return (Resumable) real;
         }
-        @SuppressWarnings("unchecked")
-        kotlin.coroutines.Continuation<Object> continuation = (kotlin.coroutines.Continuation<Object>) real;
+        Continuation<Object> continuation = (Continuation<Object>) real;
         return new Resumable() {
             @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
+            public CoroutineContext getContext() {
                 return continuation.getContext();
             }
 
