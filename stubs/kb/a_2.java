@@ -12,6 +12,15 @@ import okio.Path;
  * verticalGradient (B: the colours from top to bottom over the whole height).
  */
 public final class a_2 {
+    /** Brush.verticalGradient(colors) with the defaults (mask 14: start, end and tile mode). */
+    public static androidx.compose.ui.graphics.Brush B(int mask, java.util.List<?> colors) {
+        java.util.List<Long> values = new java.util.ArrayList<>();
+        for (Object color : colors) {
+            values.add(color instanceof y1.r_2 ? ((y1.r_2) color).value : ((Number) color).longValue());
+        }
+        return bridge.ComposeBridge.verticalGradient(values, 0.0F, Float.POSITIVE_INFINITY);
+    }
+
     public final SerializersModule real;
 
     public a_2(SerializersModule real) {
@@ -35,14 +44,5 @@ public final class a_2 {
     /** String.toPath(). */
     public static Path w(String path) {
         return Path.Companion.get(path);
-    }
-
-    /** Brush.verticalGradient(colors) with startY and endY left to their defaults (mask 12). */
-    public static androidx.compose.ui.graphics.Brush B(int defaults, java.util.List<?> colors) {
-        java.util.List<Object> values = new java.util.ArrayList<>();
-        for (Object color : colors) {
-            values.add(color instanceof y1.r_2 ? ((y1.r_2) color).value : color);
-        }
-        return bridge.ComposeBridge.verticalGradient(values, 0.0f, Float.POSITIVE_INFINITY);
     }
 }

@@ -42,11 +42,6 @@ class SuspendTask(
         return Unit
     }
 
-    /** Continue watching again from the stores, when the home screen resumes. */
-    private suspend fun reloadContinueWatching(viewModel: FeedViewModel) {
-        viewModel.state.value = viewModel.state.value.copy(continueWatching = viewModel.loadFeedItems())
-    }
-
     /**
      * The first page for the trimmed [query], replacing the results: a tweet id (or status URL) is looked
      * up (the one search a user who is not premium may run); other queries search videos or users by
@@ -94,6 +89,11 @@ class SuspendTask(
         return tweet.mergeInto(
             VideoItem(tweetId, title, null, null, null, "", VideoSource.TWITTER, tweetId, null, tweet.userName, null, null, null, null, emptyList())
         )
+    }
+
+    /** Continue watching again from the stores, when the home screen resumes. */
+    private suspend fun reloadContinueWatching(viewModel: FeedViewModel) {
+        viewModel.state.value = viewModel.state.value.copy(continueWatching = viewModel.loadFeedItems())
     }
 
     /**
