@@ -56,6 +56,13 @@ class BookmarkViewModel(private val container: AppContainer) : t0_2() {
         uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, null, true, false, 767)
     }
 
+    /** Reloads the first page. */
+    fun refresh() {
+        if (uiState.isPremium && !uiState.isLoading) {
+            viewModelScope.launch { loadPage(0) }
+        }
+    }
+
     fun loadMore() {
         val state = uiState
         val offset = state.nextOffset ?: return

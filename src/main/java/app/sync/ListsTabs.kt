@@ -69,18 +69,20 @@ fun BookmarksTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOp
                 as suspend CoroutineScope.() -> Unit)(this)
         }
     }
-    BookmarksPanel(state, { viewModel.sync() }, { viewModel.requestPaywall() }, { viewModel.loadMore() }, onOpenVideo, state.isPremium)
+    app.feed2.BookmarksContent(state, v9.a_2<Any?> { viewModel.sync() }, v9.a_2<Any?> { viewModel.requestPaywall() },
+        v9.a_2<Any?> { viewModel.loadMore() }, v9.c_2<Any?, Any?> { onOpenVideo(it as VideoItem) }, v9.a_2<Any?> { viewModel.refresh() },
+        state.isPremium, currentComposer, 0)
 }
 
-/**
- * The bookmarks tab's content (MainScreenKt.BookmarksContent): the sync panel, the error and the
- * bookmarked videos, which load their next page near the end.
- */
+/** The bookmarks tab's content (MainScreenKt.BookmarksContent): the sync panel, a refresh button and the videos. */
 @Composable
 fun BookmarksPanel(state: BookmarkUiState, onSync: () -> Unit, onUpgrade: () -> Unit, onLoadMore: () -> Unit,
-    onOpenVideo: (VideoItem) -> Unit, isPremium: Boolean) {
+    onOpenVideo: (VideoItem) -> Unit, onRefresh: () -> Unit, isPremium: Boolean) {
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SyncPanel(state, isPremium, onSync, onUpgrade, 0)
+        if (isPremium) {
+            TextButton(onClick = onRefresh) { Text(stringResource(R.string.home_refresh)) }
+        }
         @Suppress("UNCHECKED_CAST")
         VideoGrid(state.videos as List<VideoItem>, state.nextOffset != null, state.isLoading || state.isLoadingMore, onLoadMore, onOpenVideo)
     }
@@ -123,16 +125,21 @@ fun ListsTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOpenSu
         Column(Modifier.padding(horizontal = 24.dp)) {
             ListIdField(store.sessionId) { store.sessionId = it }
         }
-        ListsPanel(store.state, { store.sync() }, { store.showPaywall = true }, { store.loadMore() }, onOpenVideo, store.isPremium)
+        app.feed2.ListsContent(store.state, v9.a_2<Any?> { store.sync() }, v9.a_2<Any?> { store.showPaywall = true },
+            v9.a_2<Any?> { store.loadMore() }, v9.c_2<Any?, Any?> { onOpenVideo(it as VideoItem) }, v9.a_2<Any?> { store.sync() },
+            store.isPremium, currentComposer, 0)
     }
 }
 
-/** The lists tab's content (MainScreenKt.ListsContent): the sync panel, its error and the list's videos. */
+/** The lists tab's content (MainScreenKt.ListsContent): the sync panel, a refresh button and the list's videos. */
 @Composable
 fun ListsPanel(state: ListsUiState, onSync: () -> Unit, onUpgrade: () -> Unit, onLoadMore: () -> Unit,
-    onOpenVideo: (VideoItem) -> Unit, isPremium: Boolean) {
+    onOpenVideo: (VideoItem) -> Unit, onRefresh: () -> Unit, isPremium: Boolean) {
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SyncPanel(state, isPremium, onSync, onUpgrade, 1)
+        if (isPremium) {
+            TextButton(onClick = onRefresh) { Text(stringResource(R.string.home_refresh)) }
+        }
         VideoGrid(state.discoveries, state.nextCursor != null, state.loading || state.loadingMore, onLoadMore, onOpenVideo)
     }
 }
