@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * The lists tab: a list's timeline by cursor (24 a page), synced through ListSyncAction; sessionId
  * is the list's id. Premium: for a user who is not premium, sync asks for the paywall.
  */
-class ListSyncStore(container: AppContainer) : t0_2() {
+class ListSyncStore(private val container: AppContainer) : t0_2() {
     @JvmField val repository: SessionRepository = container.channelRepository
     @JvmField val analytics: Analytics = container.settingsStore
 
@@ -28,6 +28,11 @@ class ListSyncStore(container: AppContainer) : t0_2() {
     var showPaywall by mutableStateOf(false)
 
     init {
+        refreshPremium()
+    }
+
+    /** Reads whether the user is premium (the tab asks again each time it shows). */
+    fun refreshPremium() {
         viewModelScope.launch { isPremium = isPremiumNow(container) }
     }
 

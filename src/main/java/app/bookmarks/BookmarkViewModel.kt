@@ -20,11 +20,19 @@ class BookmarkViewModel(private val container: AppContainer) : t0_2() {
     var uiState by mutableStateOf(BookmarkUiState(emptyList<Any>(), true, false, false, null, null, null, null, false, false))
 
     init {
+        refreshPremium()
+    }
+
+    /** Reads whether the user is premium (the tab asks again each time it shows); a user who became premium gets the first page. */
+    fun refreshPremium() {
         viewModelScope.launch {
             val premium = isPremiumNow(container)
-            uiState = BookmarkUiState.`copy$default`(uiState, null, premium, false, false, null, null, null, null, false, premium, 509)
-            if (premium) {
+            val wasPremium = uiState.isPremium
+            uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, null, false, premium, 511)
+            if (premium && (!wasPremium || uiState.isLoading)) {
                 loadPage(0)
+            } else if (!premium) {
+                uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, null, false, false, 1021)
             }
         }
     }

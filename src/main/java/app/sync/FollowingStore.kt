@@ -38,11 +38,19 @@ class FollowingStore(private val container: AppContainer) : t0_2() {
     var state by mutableStateOf(FollowingState(loading = true))
 
     init {
+        refreshPremium()
+    }
+
+    /** Reads whether the user is premium (the tab asks again each time it shows); a user who became premium gets the feed. */
+    fun refreshPremium() {
         viewModelScope.launch {
             val premium = isPremiumNow(container)
-            state = state.copy(isPremium = premium, loading = premium)
-            if (premium) {
+            val wasPremium = state.isPremium
+            state = state.copy(isPremium = premium)
+            if (premium && (!wasPremium || state.loading)) {
                 loadPage(1)
+            } else if (!premium) {
+                state = state.copy(loading = false)
             }
         }
     }

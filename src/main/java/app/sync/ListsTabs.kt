@@ -55,12 +55,13 @@ fun FeaturedTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit) {
 
 /**
  * The bookmarks tab: the sync panel (SettingsScreenLambda 0: sync, or the paywall for a user who is
- * not premium) and the bookmarked videos. A paywall request opens it with bookmark_sync
+ * not premium) and the bookmarked videos; whether the user is premium is read again each time the tab shows. A paywall request opens it with bookmark_sync
  * (SubscriptionWorker 11), which also clears the request.
  */
 @Composable
 fun BookmarksTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOpenSubscription: (String?) -> Unit) {
     val viewModel = viewModel { BookmarkViewModel(container) }
+    LaunchedEffect(Unit) { viewModel.refreshPremium() }
     val state = viewModel.uiState
     if (state.showPaywall) {
         LaunchedEffect(state) {
@@ -92,6 +93,7 @@ fun BookmarksPanel(state: BookmarkUiState, onSync: () -> Unit, onUpgrade: () -> 
 @Composable
 fun FollowingTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOpenSubscription: (String?) -> Unit) {
     val store = viewModel { FollowingStore(container) }
+    LaunchedEffect(Unit) { store.refreshPremium() }
     val state = store.state
     if (state.showPaywall) {
         LaunchedEffect(state) {
@@ -115,6 +117,7 @@ fun FollowingTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOp
 @Composable
 fun ListsTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOpenSubscription: (String?) -> Unit) {
     val store = viewModel { ListSyncStore(container) }
+    LaunchedEffect(Unit) { store.refreshPremium() }
     if (store.showPaywall) {
         LaunchedEffect(store.showPaywall) {
             store.showPaywall = false
