@@ -10,7 +10,7 @@ import android.graphics.drawable.RippleDrawable;
 
 import androidx.media3.common.s_2;
 
-import com.google.android.material.button.MaterialButton;
+import app.button.MaterialButton;
 import com.belberel.android.R;
 
 import hb.l;
