@@ -30,4 +30,8 @@ public final class SpacingDefaults {
     public static ModifierRef height(Object modifier, float height) {
         return s0_2.f(modifier, height);
     }
+
+    public static ModifierRef heightIn(Object modifier, float min, float max) {
+        return ModifierRef.of(bridge.ComposeBridge.heightIn(r1.s_2.real(modifier), min, max));
+    }
 }
