@@ -20,11 +20,19 @@ class BookmarkViewModel(private val container: AppContainer) : t0_2() {
     var uiState by mutableStateOf(BookmarkUiState(emptyList<Any>(), true, false, false, null, null, null, null, false, false))
 
     init {
+        refreshPremium()
+    }
+
+    /** Reads whether the user is premium (the tab asks again each time it shows); a user who became premium gets the first page. */
+    fun refreshPremium() {
         viewModelScope.launch {
             val premium = isPremiumNow(container)
-            uiState = BookmarkUiState.`copy$default`(uiState, null, premium, false, false, null, null, null, null, false, premium, 509)
-            if (premium) {
+            val wasPremium = uiState.isPremium
+            uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, null, false, premium, 511)
+            if (premium && (!wasPremium || uiState.isLoading)) {
                 loadPage(0)
+            } else if (!premium) {
+                uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, null, false, false, 1021)
             }
         }
     }
@@ -32,7 +40,7 @@ class BookmarkViewModel(private val container: AppContainer) : t0_2() {
     fun sync() {
         val state = uiState
         if (!state.isPremium) {
-            uiState = BookmarkUiState.`copy$default`(state, null, false, false, false, null, null, null, null, true, false, 767)
+            requestPaywall()
             return
         }
         if (state.isSyncing) {
@@ -48,6 +56,18 @@ class BookmarkViewModel(private val container: AppContainer) : t0_2() {
                 .onFailure { error ->
                     uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, android.support.v4.media.session.b_2.X(error), false, false, 887)
                 }
+        }
+    }
+
+    /** Asks for the paywall (SubscriptionWorker 11 opens it and clears the request). */
+    fun requestPaywall() {
+        uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, null, true, false, 767)
+    }
+
+    /** Reloads the first page. */
+    fun refresh() {
+        if (uiState.isPremium && !uiState.isLoading) {
+            viewModelScope.launch { loadPage(0) }
         }
     }
 
