@@ -79,10 +79,10 @@ fun MainScreen(
         }
         when (selectedTab) {
             HomeTab.HOME -> HomeFeed(viewModel) { video -> onOpenVideo.invoke(video) }
-            HomeTab.FEATURED -> Box(Modifier.fillMaxSize())
-            HomeTab.BOOKMARKS -> Box(Modifier.fillMaxSize())
-            HomeTab.FOLLOWING -> Box(Modifier.fillMaxSize())
-            HomeTab.LISTS -> Box(Modifier.fillMaxSize())
+            HomeTab.FEATURED -> app.sync.FeaturedTab(container) { video -> onOpenVideo.invoke(video) }
+            HomeTab.BOOKMARKS -> app.sync.BookmarksTab(container, { video -> onOpenVideo.invoke(video) }) { feature -> onOpenSubscription.invoke(feature) }
+            HomeTab.FOLLOWING -> app.sync.FollowingTab(container, { video -> onOpenVideo.invoke(video) }) { feature -> onOpenSubscription.invoke(feature) }
+            HomeTab.LISTS -> app.sync.ListsTab(container, { video -> onOpenVideo.invoke(video) }) { feature -> onOpenSubscription.invoke(feature) }
             HomeTab.SETTINGS -> Box(Modifier.fillMaxSize())
         }
     }
@@ -276,4 +276,63 @@ private fun searchCallback0(block: () -> Unit): ContentCallback = object : Conte
 
 private fun searchCallback1(block: (Any?) -> Unit): ContentLambdaInterface = object : ContentLambdaInterface {
     override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+// ---- lists ----
+
+/** The lists sync button's label (SettingsScreenLambda 1): Refresh lists. */
+@JvmField
+val loadingLambda = l1.f_2(-1417420021, false, ButtonLabelLambda(R.string.lists_refresh))
+
+/** The account card's button labels (SettingsScreenLambda's other case): Upgrade to premium, Sign out. */
+@JvmField
+val upgradeContent = l1.f_2(-1417420022, false, ButtonLabelLambda(R.string.settings_upgrade_premium))
+
+@JvmField
+val logoutContent = l1.f_2(-1417420023, false, ButtonLabelLambda(R.string.settings_sign_out))
+
+/** A button's composable label (RowScope content): the text of string resource [text]. */
+class ButtonLabelLambda(private val text: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        bridge.enter(composer, changed as Int) { Text(stringResource(text)) }
+        return Unit
+    }
+}
+
+/**
+ * The bookmarks tab's content (restarted through SettingsSectionLambda 0): the sync panel
+ * (SettingsScreenLambda 0), a refresh button and the bookmarked videos, which load more near the end.
+ */
+fun BookmarksContent(
+    state: Any?,
+    onSync: v9.a_2<*>,
+    onUpgrade: v9.a_2<*>,
+    onLoadMore: v9.a_2<*>,
+    onOpenVideo: v9.c_2<Any?, *>,
+    onRefresh: v9.a_2<*>,
+    isPremium: Boolean,
+    composer: Any?,
+    changed: Int,
+) = bridge.enter(composer, changed) {
+    app.sync.BookmarksPanel(state as app.bookmarks.BookmarkUiState, { onSync.a() }, { onUpgrade.a() }, { onLoadMore.a() },
+        { onOpenVideo.invoke(it) }, { onRefresh.a() }, isPremium)
+}
+
+/**
+ * The lists tab's content (restarted through SettingsSectionLambda 1): the sync panel
+ * (SettingsScreenLambda 1), a refresh button and the list's videos, which load more near the end.
+ */
+fun ListsContent(
+    state: Any?,
+    onSync: v9.a_2<*>,
+    onUpgrade: v9.a_2<*>,
+    onLoadMore: v9.a_2<*>,
+    onOpenVideo: v9.c_2<Any?, *>,
+    onRefresh: v9.a_2<*>,
+    isPremium: Boolean,
+    composer: Any?,
+    changed: Int,
+) = bridge.enter(composer, changed) {
+    app.sync.ListsPanel(state as app.lists.ListsUiState, { onSync.a() }, { onUpgrade.a() }, { onLoadMore.a() },
+        { onOpenVideo.invoke(it) }, { onRefresh.a() }, isPremium)
 }
