@@ -9,14 +9,6 @@ import app.coroutine.MutableState3
 /** Stands in for androidx.compose.ui.text.font.FontFamily under an invented name: wraps the real family (or none). */
 class FontFamily(@JvmField val real: androidx.compose.ui.text.font.FontFamily?)
 
-/** Stands in for androidx.compose.ui.text.font.FontStyle under an invented name: value is the style's int (NORMAL 0). */
-class FontStyleDefaults(@JvmField val value: Int) {
-    companion object {
-        @JvmField
-        val NORMAL = FontStyleDefaults(0)
-    }
-}
-
 /** Stands in for androidx.compose.ui.text.font.FontWeight under an invented name: its weight. */
 class FontWeightValue(@JvmField val value: Int)
 
@@ -30,14 +22,15 @@ interface FontLoader {
 
 /**
  * Stands in for androidx.compose.ui.text.font.FontFamily.Resolver under an invented name: wraps the
- * real resolver; resolve gives its typeface state (weight 0: the normal weight).
+ * real resolver; resolve gives its typeface state (weight 0: the normal weight; the style is normal,
+ * FontStyleDefaults being the weight holder under that name).
  */
 class FontResolver(@JvmField val real: androidx.compose.ui.text.font.FontFamily.Resolver) : FontLoader {
     override fun resolve(family: FontFamily?, style: FontStyleDefaults, weight: Int, synthesis: Int): MutableState2 {
         val state = real.resolve(
             family?.real,
             if (weight == 0) FontWeight.Normal else FontWeight(weight),
-            androidx.compose.ui.text.font.FontStyle(style.value),
+            androidx.compose.ui.text.font.FontStyle.Normal,
             when (synthesis) {
                 0 -> FontSynthesis.None
                 1 -> FontSynthesis.Weight

@@ -12,7 +12,7 @@ class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     @JvmField
     val request = FontRequest(
         FontFamily(real.fontFamily),
-        real.fontStyle?.let { FontStyleDefaults(it.value) },
+        null,
         real.fontWeight?.let { FontWeightValue(it.weight) },
         real.fontSynthesis?.let {
             FontStyleValue(
@@ -27,7 +27,7 @@ class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     )
 }
 
-/** Stands in for the text style's font part (SpanStyle's family, style, weight and synthesis) under an invented name. */
+/** Stands in for the text style's font part (SpanStyle's family, style (none here), weight and synthesis) under an invented name. */
 class FontRequest(
     @JvmField val family: FontFamily,
     @JvmField val styleDefaults: FontStyleDefaults?,
