@@ -35,11 +35,11 @@ public final class p_2 implements v9.a_2 {
             }
             case 9: {
                 // The player screen's back handler (first: the state, second: onBack, third: the
-                // view model): shown controls are hidden first while a video plays without error;
-                // otherwise back leaves the screen.
+                // view model): shown controls are hidden first while no error is shown; otherwise
+                // back leaves the screen.
                 app.player2.PlayerUiState state = (app.player2.PlayerUiState) this.first;
                 app.player2.PlayerViewModel viewModel = (app.player2.PlayerViewModel) this.third;
-                if (state.showControls && state.isPlaying && state.errorMessage == null) {
+                if (state.showControls && state.errorMessage == null) {
                     viewModel.setUiState(app.player2.PlayerUiState.copy(viewModel.getUiState(), null, false, false, false, false, 0L, 0L, 0.0f, null, null, false, 2031));
                 } else {
                     ((v9.a_2) this.second).a();
