@@ -9,7 +9,9 @@ import androidx.compose.ui.focus.FocusRequester
 open class x_2(@JvmField val real: FocusRequester) : app.cards.CardStyle(), d1.RealValue {
     constructor() : this(FocusRequester())
 
-    override fun requester(): FocusRequester = real
+    override fun requestFocus() {
+        real.requestFocus()
+    }
 
     override fun unwrap(): Any = real
 }
