@@ -13,6 +13,10 @@ public final class StringsKt {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static boolean B0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

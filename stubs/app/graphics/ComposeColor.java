@@ -1,10 +1,12 @@
 package app.graphics;
 
-/** Stands in for androidx.compose.ui.graphics.Color.Companion under an invented name: BASE and TEXT White, BUTTON_TEXT Black, withAlpha copy(alpha) (see y1.r_2); an instance is a boxed Color. */
+/** Stands in for androidx.compose.ui.graphics.Color.Companion under an invented name: BASE, TEXT and DEFAULT White, BUTTON_TEXT Black, withAlpha copy(alpha) (see y1.r_2); an instance is a boxed Color. */
 public final class ComposeColor {
     public static final long BASE = y1.r_2.d;
     /** White: the labels' colour on the app's dark screens. */
     public static final long TEXT = y1.r_2.d;
+    /** White: the default text colour on the app's dark screens. */
+    public static final long DEFAULT = y1.r_2.d;
     /** Black: a label's colour on a light button. */
     public static final long BUTTON_TEXT = y1.r_2.b;
 
