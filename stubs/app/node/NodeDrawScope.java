@@ -30,6 +30,15 @@ public final class NodeDrawScope {
         return layoutDirection;
     }
 
+    /** The real draw scope behind a painter's draw (app.painter.BasePainter), when there is one. */
+    public app.drawscope.DrawScopeImpl drawScope;
+
+    public static NodeDrawScope of(app.drawscope.DrawScopeImpl drawScope) {
+        NodeDrawScope scope = new NodeDrawScope(drawScope.real.getDensity(), drawScope.real.getLayoutDirection(), null, () -> { });
+        scope.drawScope = drawScope;
+        return scope;
+    }
+
     public final void drawContent() {
         content.run();
     }
