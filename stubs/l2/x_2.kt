@@ -10,4 +10,20 @@ class x_2(@JvmField val real: PointerInputChange) {
 
     @JvmField
     val c: Long = real.position.packedValue
+
+    /** The pointer id (a), pressed (d), previousPressed (h) and the pointer type (i, touch 1). */
+    @JvmField
+    val a: Long = real.id.value
+
+    @JvmField
+    val d: Boolean = real.pressed
+
+    @JvmField
+    val h: Boolean = real.previousPressed
+
+    @JvmField
+    val i: Int = 1
+
+    /** isConsumed. */
+    fun b(): Boolean = real.isConsumed
 }

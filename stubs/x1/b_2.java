@@ -17,4 +17,9 @@ public final class b_2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Offset equality of two packed offsets. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

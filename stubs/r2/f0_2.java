@@ -1,0 +1,7 @@
+package r2;
+
+/** Stands in for Compose UI's LayoutNode under its short name (plain stand-in): A is hitTest. */
+public class f0_2 {
+    public void A(long pointerPosition, p_2 hitTestResult, int pointerType, boolean isInLayer) {
+    }
+}
