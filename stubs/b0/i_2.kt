@@ -9,4 +9,7 @@ open class i_2(@JvmField val real: MutableInteractionSource) : MutableInteractio
     /** The interactions flow, as MultiTaskContinuation 0 and 2 read it. */
     val a: kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction>
         get() = real.interactions
+
+    /** tryEmit, as a finished press hands its interaction back (CallbackAdapter 0). */
+    fun b(interaction: androidx.compose.foundation.interaction.Interaction): Boolean = real.tryEmit(interaction)
 }

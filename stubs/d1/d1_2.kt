@@ -1,4 +1,13 @@
 package d1
 
-/** Stands in for the state a list-collecting flow writes to (MultiTaskContinuation 2): type only. */
-class d1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Stands in for androidx.compose.runtime.MutableState under its short name: a real MutableState
+ * (the state a list-collecting flow writes to, MultiTaskContinuation 2; the selected tab,
+ * CallbackAdapter 2).
+ */
+open class d1_2(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real {
+    constructor() : this(mutableStateOf(null))
+}

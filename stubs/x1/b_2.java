@@ -22,4 +22,23 @@ public final class b_2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** Offset times a factor, on packed values. */
+    public static long f(long offset, float factor) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.copy on packed values: mask 1 replaces y with value (keeping x), mask 2 replaces x (keeping y). */
+    public static long a(int mask, long offset, float value) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        if (mask == 1) {
+            y = Float.floatToRawIntBits(value);
+        } else {
+            x = Float.floatToRawIntBits(value);
+        }
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -90,7 +90,8 @@ public final class Analytics implements analytics.Analytics {
         analytics.track(event, properties);
     }
 
-    public static void logEvent(Analytics analytics, String event, Map<String, ?> properties) {
-        analytics.track(event, properties);
+    @SuppressWarnings("unchecked")
+    public static void logEvent(Analytics analytics, String event, Map<?, ?> properties) {
+        analytics.track(event, (Map<String, ?>) properties);
     }
 }

@@ -34,6 +34,17 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.session.settingsStore
+import kotlinx.coroutines.flow.map
 import app.container.AppContainer
 import app.functions.ContentCallback
 import app.functions.ContentLambdaInterface
@@ -85,7 +96,7 @@ fun MainScreen(
             HomeTab.BOOKMARKS -> app.sync.BookmarksTab(container, { video -> onOpenVideo.invoke(video) }) { feature -> onOpenSubscription.invoke(feature) }
             HomeTab.FOLLOWING -> app.sync.FollowingTab(container, { video -> onOpenVideo.invoke(video) }) { feature -> onOpenSubscription.invoke(feature) }
             HomeTab.LISTS -> app.sync.ListsTab(container, { video -> onOpenVideo.invoke(video) }) { feature -> onOpenSubscription.invoke(feature) }
-            HomeTab.SETTINGS -> Box(Modifier.fillMaxSize())
+            HomeTab.SETTINGS -> SettingsTab(container, onOpenSubscription, onLanguageChange)
         }
     }
 }
@@ -328,4 +339,140 @@ fun ListsContent(
 ) = bridge.enter(composer, changed) {
     app.sync.ListsPanel(state as app.lists.ListsUiState, { onSync.a() }, { onUpgrade.a() }, { onLoadMore.a() },
         { onOpenVideo.invoke(it) }, { onRefresh.a() }, isPremium)
+}
+
+// ---- settings ----
+
+/**
+ * The settings tab: the update check view model (ProviderFactory's third kind, which also holds the
+ * settings), the signed-in account and the stored update-check switch, shown by SettingsContent.
+ * The language goes through CallbackAdapter 1 (stored, then [onLanguageChange] applies it), Upgrade
+ * opens the paywall, Sign out resets the login (as MultiActionLambda 25 does); the update dialog
+ * downloads (MultiTaskContinuation 3), installs (ActionTask 1 then 0) or is dismissed
+ * (PlayerControlAction).
+ */
+@Composable
+fun SettingsTab(container: AppContainer, onOpenSubscription: v9.c_2<Any?, *>, onLanguageChange: v9.c_2<Any?, *>) {
+    val model = viewModel<app.task.UpdateCheckViewModel> { app.navigation.ProviderFactory(container, 2).a() as app.task.UpdateCheckViewModel }
+    val state by (model.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val authState by container.accountRepository.uiState.collectAsState()
+    val context = LocalContext.current
+    val isPremium = authState.currentSession?.user?.isPremium == true
+    val sessionManager = container.accountRepository
+    SettingsContent(
+        state as app.task.SettingsUiState,
+        authState,
+        settingsCallback1 { app.ui2.CallbackAdapter(model, onLanguageChange, 1).invoke(it) },
+        settingsCallback1 { enabled -> ha.w_2.t(model.viewModelScope, null, app.task.UpdateCheckJob(model, enabled as Boolean, null, 1), 3) },
+        settingsCallback1 { path ->
+            val uiState = model.stateFlow.value as app.task.UpdateCheckState
+            val update = uiState.availableUpdate
+            if (path != null) {
+                app.task.ActionTask(1, context, settingsCallback0 { app.task.ActionTask(0, context, path, false).invoke() }, false).invoke()
+            } else if (update != null && uiState.downloadProgress == null) {
+                ha.w_2.t(model.viewModelScope, null, app.coroutines.MultiTaskContinuation(model, update, null, 3), 3)
+            }
+        },
+        settingsCallback0 { onOpenSubscription.invoke(null) },
+        settingsCallback0 {
+            sessionManager.twitterLoginJob?.cancel(null)
+            sessionManager.refreshJob?.cancel(null)
+            container.settingsStore.capture("logout", mapOf("reason" to "user_initiated"))
+            ha.w_2.t(sessionManager.scope, null, app.session.ResetLoginCoroutine(sessionManager, null, 1), 3)
+        },
+        isPremium,
+        settingsCallback0 { app.datastore.DispatchTask(12, model).invoke() },
+        settingsCallback0 { PlayerControlAction(model).a() },
+        currentComposer,
+        0,
+    )
+}
+
+/**
+ * The settings screen (HomeScreenLoader restarts it): the account card (SettingsScreenLambda), the
+ * language row and menu (SettingsButtonContent, MenuContent), the update-check switch, the
+ * check-update button with its notice, and the update dialog with its download progress.
+ * [onUpdateAction] gets the downloaded file's path to install it, or null to download the update.
+ */
+fun SettingsContent(
+    state: app.task.SettingsUiState,
+    authState: app.model.AuthUiState,
+    onLanguageSelected: ContentLambdaInterface,
+    onUpdateCheckChange: ContentLambdaInterface,
+    onUpdateAction: ContentLambdaInterface,
+    onUpgrade: ContentCallback,
+    onLogout: ContentCallback,
+    isPremium: Boolean,
+    onCheckUpdate: ContentCallback,
+    onDismissUpdate: ContentCallback,
+    composer: Any?,
+    changed: Int,
+) = bridge.enter(composer, changed) {
+    val context = LocalContext.current
+    val updateCheckEnabled by remember { context.settingsStore.data.map { it[app.session.UPDATE_CHECK_ENABLED] ?: true } }.collectAsState(true)
+    Column(Modifier.fillMaxSize().padding(24.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        SettingsScreenLambda(authState, isPremium, v9.a_2 { onUpgrade.invoke() }, v9.a_2 { onLogout.invoke() }, 2)
+            .k(d1.u_2.wrap(currentComposer), 0)
+        val pickerVisible = remember { d1.w_2.v(false) }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            Text(stringResource(R.string.settings_language))
+            Box {
+                TextButton(onClick = { pickerVisible.value = true }) {
+                    SettingsButtonContent(state, 1).c(this, d1.u_2.wrap(currentComposer), 0)
+                }
+                DropdownMenu(expanded = pickerVisible.value as Boolean, onDismissRequest = { pickerVisible.value = false }) {
+                    app.paywall.MenuContent(v9.c_2<Any?, Any?> { onLanguageSelected.invoke(it) }, state, pickerVisible, 2)
+                        .c(d0.v_2(this), d1.u_2.wrap(currentComposer), 0)
+                }
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            Text(stringResource(R.string.settings_update_check_enabled))
+            Switch(checked = updateCheckEnabled, onCheckedChange = { onUpdateCheckChange.invoke(it) })
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            TextButton(onClick = { onCheckUpdate.invoke() }, enabled = !state.isCheckingUpdate) {
+                SettingsButtonContent(state, 0).c(this, d1.u_2.wrap(currentComposer), 0)
+            }
+            when (state.updateNotice) {
+                "already_latest" -> Text(stringResource(R.string.settings_update_already_latest))
+                "check_failed" -> Text(stringResource(R.string.settings_update_check_failed))
+            }
+        }
+        val update = state.availableUpdate
+        if (update != null) {
+            AlertDialog(
+                onDismissRequest = { onDismissUpdate.invoke() },
+                title = { Text(stringResource(R.string.settings_update_available, update.versionName)) },
+                text = {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (update.changelog.isNotBlank()) Text(update.changelog)
+                        val progress = state.updateDownloadProgress
+                        if (progress != null) {
+                            LinearProgressIndicator(progress = { progress })
+                            Text(stringResource(R.string.settings_update_downloading, (progress * 100).toInt()))
+                        }
+                        if (state.updateDownloadFailed) Text(stringResource(R.string.settings_update_download_failed))
+                    }
+                },
+                confirmButton = {
+                    val path = state.updateDownloadedApkPath
+                    TextButton(onClick = { onUpdateAction.invoke(path) }, enabled = state.updateDownloadProgress == null) {
+                        app.ui.compose.ScreenContentLambda(if (path != null) 2 else 3).invoke(this, d1.u_2.wrap(currentComposer), 0)
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { onDismissUpdate.invoke() }) { Text(stringResource(R.string.common_cancel)) }
+                },
+            )
+        }
+    }
+}
+
+private fun settingsCallback0(block: () -> Unit): ContentCallback = object : ContentCallback {
+    override fun invoke(): Any? = block()
+}
+
+private fun settingsCallback1(block: (Any?) -> Unit): ContentLambdaInterface = object : ContentLambdaInterface {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }

@@ -21,7 +21,7 @@ import settings.SettingsStore;
 /**
  * Holds the update-check state and exposes it merged with the settings as one UI state.
  */
-public final class UpdateCheckViewModel extends ViewModel {
+public final class UpdateCheckViewModel extends app.settings.SettingsViewModel {
     public final Analytics posthog;
     public final SettingsStore settingsStore;
     public final MutableFlow stateFlow;

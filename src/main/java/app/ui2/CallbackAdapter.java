@@ -47,7 +47,7 @@ public final class CallbackAdapter implements v9.c_2 {
             w9.j_2.e(language, "language");
             SettingsCallback callback = new SettingsCallback(onResult, language, 29);
             // The same language goes to both the task and its result callback.
-            ha.w_2.t(androidx.lifecycle.o0_2.g(viewModel), null, new ActionTask(viewModel, language, callback, null, 1), 3);
+            ha.w_2.t(androidx.lifecycle.o0_2.g(viewModel), null, new app.settings.LanguageTask(viewModel, language, callback, null, 1), 3);
             break;
          }
          case 2: {
@@ -135,7 +135,7 @@ public final class CallbackAdapter implements v9.c_2 {
             w9.j_2.e(view, "view");
             view.setPlayer(viewModel.player);
             // The screen stays on only while playing with no error.
-            view.setKeepScreenOn(state.playing && state.error == null);
+            view.setKeepScreenOn(state.isPlaying && state.errorMessage == null);
             break;
          }
       }

@@ -1,0 +1,164 @@
+package app.settings
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import app.backend.BackendStandIn
+import app.data.dataStore
+import app.model.AuthSession
+import app.model.AuthUser
+import app.model.Language
+import app.session.UPDATE_CHECK_ENABLED
+import app.session.settingsStore
+import app.sync.SessionRepository
+import com.belberel.android.MainActivity
+import com.belberel.android.XTTVApplication
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import settings.SettingsStore
+
+/** The settings tab from the program's start, signed in as the backend stand-in's viewer. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var app: XTTVApplication
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @Before
+    fun setUp() {
+        backend = BackendStandIn()
+        app = RuntimeEnvironment.getApplication() as XTTVApplication
+        runBlocking {
+            app.settingsStore.edit { it.clear(); it[SettingsStore.BACKEND_URL] = backend.baseUrl }
+            app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = session(token("viewer")) }
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { "Settings" in texts() }
+        click("Settings")
+        settle { "Account" in texts() && "Check for updates" in texts() }
+    }
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    @Test
+    fun showsTheAccountAndChecksForUpdates() {
+        val shown = texts()
+        assertTrue(shown.toString(), "Test Viewer" in shown && "viewer@example.com" in shown && "Signed in with Twitter" in shown)
+        assertTrue(shown.toString(), "Upgrade to premium" in shown && "Sign out" in shown && "中文" in shown)
+        click("Check for updates")
+        settle { "This is the latest version" in texts() }
+        click("Sign out")
+        settle { "Sign in" in texts() }
+    }
+
+    @Test
+    fun aChosenLanguageIsStoredAndAppliedAfterTheActivityIsRecreated() {
+        click("中文")
+        settle { "日本語" in texts() }
+        click("日本語")
+        settle { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "ja" }
+        settle { runBlocking { app.settingsStore.data.first()[SettingsStore.LANGUAGE] } == "ja" }
+        assertEquals(Language.JA, app.container.authManager.currentSettings().language)
+        // The recreated activity shows the settings in the stored language.
+        val activity = activity()
+        assertEquals("ja", activity.resources.configuration.locales[0].language)
+        click("Settings")
+        settle { "日本語" in texts() }
+    }
+
+    @Test
+    fun theUpdateCheckSwitchIsStored() {
+        assertEquals(null, runBlocking { app.settingsStore.data.first()[UPDATE_CHECK_ENABLED] })
+        click("Check for updates at start")
+        settle { runBlocking { app.settingsStore.data.first()[UPDATE_CHECK_ENABLED] } == false }
+    }
+
+    /** The current activity: the recreated one after a recreate. */
+    private fun activity(): MainActivity = controller.get().let { current ->
+        (org.robolectric.shadows.ShadowActivityThread.getActivities().lastOrNull { it is MainActivity } as MainActivity?) ?: current
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("not settled: " + runCatching { texts() }.getOrNull(), done())
+    }
+
+    private fun root(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Every text on the screens (the activity's window and any dialog or popup) with its node. */
+    private fun nodes(): List<Pair<String, SemanticsNode>> {
+        val out = mutableListOf<Pair<String, SemanticsNode>>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text to node }
+            node.children.forEach(::walk)
+        }
+        val views = org.robolectric.shadows.ShadowWindowManagerGlobal.getWindowManagerGlobal().let { global ->
+            @Suppress("UNCHECKED_CAST")
+            (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>)
+        }
+        views.mapNotNull { root(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun texts(): List<String> = nodes().map { it.first.trim('[', ']') }
+
+    /** Clicks the clickable element that shows [text]. */
+    private fun click(text: String) {
+        var node: SemanticsNode? = nodes().first { it.first.trim('[', ']') == text }.second
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null && node.config.getOrNull(SemanticsActions.ToggleableState) == null) {
+            node = node.parent
+        }
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun token(username: String): String {
+        fun call(method: String, path: String): String {
+            val connection = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
+            connection.requestMethod = method
+            return connection.inputStream.use { String(it.readAllBytes()) }
+        }
+        val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
+        backend.approveLogin(sessionId, username)
+        return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun session(token: String): String =
+        Json.encodeToString(AuthSession.Companion.serializer() as KSerializer<AuthSession>,
+            AuthSession(token, "Bearer", AuthUser("u-42", "viewer@example.com", "Test Viewer", null, "twitter", "viewer", false), null))
+}
