@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Switch
@@ -426,9 +427,13 @@ fun SettingsContent(
                 }
             }
         }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+        Row(
+            Modifier.toggleable(updateCheckEnabled) { onUpdateCheckChange.invoke(it) },
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
             Text(stringResource(R.string.settings_update_check_enabled))
-            Switch(checked = updateCheckEnabled, onCheckedChange = { onUpdateCheckChange.invoke(it) })
+            Switch(checked = updateCheckEnabled, onCheckedChange = null)
         }
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
             TextButton(onClick = { onCheckUpdate.invoke() }, enabled = !state.isCheckingUpdate) {

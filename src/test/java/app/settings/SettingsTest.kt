@@ -51,9 +51,10 @@ class SettingsTest {
     fun setUp() {
         backend = BackendStandIn()
         app = RuntimeEnvironment.getApplication() as XTTVApplication
+        val session = session(token("viewer"))
         runBlocking {
-            app.settingsStore.edit { it.clear(); it[SettingsStore.BACKEND_URL] = backend.baseUrl }
-            app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = session(token("viewer")) }
+            app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl }
+            app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = session }
         }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle { "Settings" in texts() }
@@ -99,10 +100,16 @@ class SettingsTest {
         settle { runBlocking { app.settingsStore.data.first()[UPDATE_CHECK_ENABLED] } == false }
     }
 
-    /** The current activity: the recreated one after a recreate. */
-    private fun activity(): MainActivity = controller.get().let { current ->
-        (org.robolectric.shadows.ShadowActivityThread.getActivities().lastOrNull { it is MainActivity } as MainActivity?) ?: current
+    /** The windows' root views (the activity's, and any dialog's or popup's). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return ArrayList(global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>)
     }
+
+    /** The current activity: the recreated one after a recreate. */
+    private fun activity(): MainActivity =
+        windows().mapNotNull { it.context as? MainActivity }.lastOrNull { !it.isDestroyed } ?: controller.get()
 
     private fun settle(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
@@ -126,11 +133,7 @@ class SettingsTest {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text to node }
             node.children.forEach(::walk)
         }
-        val views = org.robolectric.shadows.ShadowWindowManagerGlobal.getWindowManagerGlobal().let { global ->
-            @Suppress("UNCHECKED_CAST")
-            (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>)
-        }
-        views.mapNotNull { root(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        windows().mapNotNull { root(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -139,7 +142,7 @@ class SettingsTest {
     /** Clicks the clickable element that shows [text]. */
     private fun click(text: String) {
         var node: SemanticsNode? = nodes().first { it.first.trim('[', ']') == text }.second
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null && node.config.getOrNull(SemanticsActions.ToggleableState) == null) {
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) {
             node = node.parent
         }
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
