@@ -38,7 +38,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -363,7 +362,7 @@ fun SettingsTab(container: AppContainer, onOpenSubscription: v9.c_2<Any?, *>, on
     SettingsContent(
         state as app.task.SettingsUiState,
         authState,
-        settingsCallback1 { app.ui2.CallbackAdapter(model, onLanguageChange, 1).invoke(it) },
+        settingsCallback1 { app.ui2.CallbackAdapter(model, settingsCallback1 { language -> onLanguageChange.invoke(language) }, 1).invoke(it) },
         settingsCallback1 { enabled -> ha.w_2.t(model.viewModelScope, null, app.task.UpdateCheckJob(model, enabled as Boolean, null, 1), 3) },
         settingsCallback1 { path ->
             val uiState = model.stateFlow.value as app.task.UpdateCheckState
@@ -417,11 +416,12 @@ fun SettingsContent(
         val pickerVisible = remember { d1.w_2.v(false) }
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
             Text(stringResource(R.string.settings_language))
-            Box {
-                TextButton(onClick = { pickerVisible.value = true }) {
+            Column {
+                TextButton(onClick = { pickerVisible.value = !(pickerVisible.value as Boolean) }) {
                     SettingsButtonContent(state, 1).c(this, d1.u_2.wrap(currentComposer), 0)
                 }
-                DropdownMenu(expanded = pickerVisible.value as Boolean, onDismissRequest = { pickerVisible.value = false }) {
+                // The language menu opens in place under its button.
+                if (pickerVisible.value as Boolean) {
                     app.paywall.MenuContent(v9.c_2<Any?, Any?> { onLanguageSelected.invoke(it) }, state, pickerVisible, 2)
                         .c(d0.v_2(this), d1.u_2.wrap(currentComposer), 0)
                 }

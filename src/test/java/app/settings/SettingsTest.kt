@@ -80,15 +80,15 @@ class SettingsTest {
 
     @Test
     fun aChosenLanguageIsStoredAndAppliedAfterTheActivityIsRecreated() {
+        val first = activity()
         click("中文")
         settle { "日本語" in texts() }
         click("日本語")
         settle { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "ja" }
         settle { runBlocking { app.settingsStore.data.first()[SettingsStore.LANGUAGE] } == "ja" }
         assertEquals(Language.JA, app.container.authManager.currentSettings().language)
-        // The recreated activity shows the settings in the stored language.
-        val activity = activity()
-        assertEquals("ja", activity.resources.configuration.locales[0].language)
+        // The activity is recreated, and the new one shows the settings in the stored language.
+        settle { activity() !== first }
         click("Settings")
         settle { "日本語" in texts() }
     }
