@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.data.dataStore
+import app.model.AppSettings
 import app.model.AuthSession
 import app.model.AuthUser
 import app.model.Language
@@ -27,6 +28,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,14 +53,24 @@ class SettingsTest {
 
     @Before
     fun setUp() {
-        backend = BackendStandIn()
+        start(9)
+    }
+
+    /** The program started on a backend stand-in whose version file says [versionCode], signed in, on the settings tab. */
+    private fun start(versionCode: Int) {
+        if (::backend.isInitialized) backend.close()
+        val data = BackendStandIn.load()
+        val version = JsonObject(data["app_version"]!!.jsonObject + ("version_code" to JsonPrimitive(versionCode)) + ("version_name" to JsonPrimitive("1.0.$versionCode")))
+        backend = BackendStandIn(JsonObject(data + ("app_version" to version)))
         app = RuntimeEnvironment.getApplication() as XTTVApplication
         val session = session(token("viewer"))
         runBlocking {
             app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl }
             app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = session }
         }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        if (!::controller.isInitialized) {
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        }
         settle { "Settings" in texts() }
         click("Settings")
         settle { "Account" in texts() && "Check for updates" in texts() }
@@ -64,6 +78,7 @@ class SettingsTest {
 
     @After
     fun tearDown() {
+        AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
         backend.close()
     }
 
@@ -91,6 +106,27 @@ class SettingsTest {
         settle { activity() !== first }
         click("Settings")
         settle { "日本語" in texts() }
+    }
+
+    @Test
+    fun aNewerVersionDownloadsAndInstallsFromTheUpdateDialog() {
+        backend.close()
+        // A newer version on the backend the app talks to (the same address: the app's client keeps it).
+        val data = BackendStandIn.load()
+        val newer = JsonObject(data + ("app_version" to JsonObject(data["app_version"]!!.jsonObject + ("version_code" to JsonPrimitive(10)) + ("version_name" to JsonPrimitive("1.0.10")))))
+        backend = BackendStandIn(newer)
+        runBlocking { app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl } }
+        app.container.authManager.settingsFlow!!.value = app.container.authManager.currentSettings().let { AppSettings(it.language, it.rememberPlaybackProgress, backend.baseUrl) }
+        click("Check for updates")
+        settle { "Version 1.0.10 is available" in texts() }
+        click("Download and install")
+        settle { "Install" in texts() }
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        click("Install")
+        val install = shadowOf(activity()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.belberel.android.fileprovider/updates/update-10.apk", install.dataString)
     }
 
     @Test
