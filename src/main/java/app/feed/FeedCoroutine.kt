@@ -10,8 +10,11 @@ import app.coroutine.MutableState3
 import app.data.databaseContext
 import app.database.runDatabaseCall
 import app.drawer.AnimatedPanel
-import app.events.EventBus
+import app.drawer.SheetBus as EventBus
 import app.feed2.FeedViewModel
+import app.feed2.applyStartup
+import app.feed2.copy
+import app.feed2.runFeedTask
 import app.gestures.DragSession
 import app.gestures.FlingRequest
 import app.gestures.ScrollDelta
@@ -28,6 +31,8 @@ import app.queries.QueryBlock
 import app.wheel.WheelScrollHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -50,6 +55,8 @@ class FeedCoroutine(
     constructor(block: suspend (Any?) -> Any?, argument: BlockArgument) : this(block, argument, 0)
 
     constructor(owner: Any?, caseIndex: Int) : this(null, owner, caseIndex)
+
+    constructor(captured: Any?, owner: Any?, completion: Any?, caseIndex: Int) : this(captured, owner, caseIndex)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(arg: Any?): Any? = when (caseIndex) {
@@ -94,16 +101,16 @@ class FeedCoroutine(
         6 -> {
             val vm = owner as FeedViewModel
             val state = vm.state
-            state.setValue(vm.uiState.copy(isLoading = true, error = null))
+            state.setValue(vm.uiState.copy(isLoading = true, errorMessage = null))
             val failure = runCatching {
-                coroutineScope(androidx.lifecycle.g0_2(vm, null))
+                coroutineScope { vm.applyStartup(Result.success(listOf(0, 1, 2).map { task -> async { vm.runFeedTask(task) } }.awaitAll())) }
             }.exceptionOrNull()
             if (failure != null) {
                 // Only a failed load clears isLoading and records the error here.
                 state.setValue(
                     vm.uiState.copy(
                         isLoading = false,
-                        error = android.support.v4.media.session.b_2.X(failure),
+                        errorMessage = android.support.v4.media.session.b_2.X(failure),
                     ),
                 )
                 vm.posthog.track(
@@ -126,7 +133,7 @@ class FeedCoroutine(
             vm.state.setValue(
                 current.copy(
                     continueWatching = vm.uiState.continueWatching
-                        .filter { it.video.id != contentId },
+                        .filter { (it as app.feed2.ContinueWatchingItem).video.id != contentId },
                 ),
             )
             Unit

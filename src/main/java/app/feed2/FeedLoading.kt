@@ -8,7 +8,9 @@ import app.model.VideoItem
 import app.network.dto.ApiService
 import app.session.AppDataStores
 import app.session.PlaybackStore
-import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
+import app.feed.FeedCoroutine
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -79,24 +81,19 @@ fun FeedViewModel.applyStartup(results: Result<List<Any?>>) {
     }
 }
 
-/** The continue-watching item of video [id] leaves the history, the progress store and the state. */
+/** The continue-watching item of video [id] leaves the history, the progress store and the state (FeedCoroutine 7). */
 fun FeedViewModel.removeFromHistory(id: String) {
-    viewModelScope.launch {
-        playbackHistoryStore.removeEntries { it is VideoItem && it.id == id }
-        playbackProgressStore.removeEntries { it is PlaybackProgress && it.videoId == id }
-        state.value = state.value.copy(continueWatching = state.value.continueWatching.filter { (it as ContinueWatchingItem).video.id != id })
-    }
+    @Suppress("UNCHECKED_CAST")
+    viewModelScope.launch(block = FeedCoroutine(this, id, null, 7) as suspend CoroutineScope.() -> Unit)
 }
 
-/** Drops the stored entries that [drop] matches. */
-suspend fun PlaybackStore.removeEntries(drop: (Any?) -> Boolean) {
-    AppDataStores.getLongVidDataStore2(context).edit { preferences ->
-        val kept = decodeEntries(preferences[key]).filterNot(drop)
-        @Suppress("UNCHECKED_CAST")
-        preferences[key] = if (key.name == "playback_progress_entries") {
-            json.encodeToString(ListSerializer(PlaybackProgress.Companion.serializer()), kept as List<PlaybackProgress>)
-        } else {
-            json.encodeToString(ListSerializer(VideoItem.Companion.serializer()), kept as List<VideoItem>)
-        }
+/** Drops the entries of the store's list in [preferences] that [drop] matches. */
+fun PlaybackStore.removeEntries(preferences: MutablePreferences, drop: (Any?) -> Boolean) {
+    val kept = decodeEntries(preferences[key]).filterNot(drop)
+    @Suppress("UNCHECKED_CAST")
+    preferences[key] = if (key.name == "playback_progress_entries") {
+        json.encodeToString(ListSerializer(PlaybackProgress.Companion.serializer()), kept as List<PlaybackProgress>)
+    } else {
+        json.encodeToString(ListSerializer(VideoItem.Companion.serializer()), kept as List<VideoItem>)
     }
 }

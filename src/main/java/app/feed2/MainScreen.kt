@@ -133,8 +133,8 @@ private fun tabTitle(tab: HomeTab): String = tab.name.lowercase().replaceFirstCh
 fun HomeFeed(viewModel: FeedViewModel, onOpenVideo: v9.c_2<Any?, *>) {
     val state = viewModel.state.value
     HomeComponentsKt.VideoGrid(
-        state.videos, r1.p_2.b, onOpenVideo, LoadNextPage(viewModel), state.isLoadingMore, state.nextPage != null,
-        HomeHeader(viewModel, onOpenVideo), d1.u_2.wrap(currentComposer), 0, 0
+        state.videos, r1.ModifierRef.of(Modifier.fillMaxSize()), onOpenVideo, LoadNextPage(viewModel), state.isLoadingMore,
+        state.nextPage != null, HomeHeader(viewModel, onOpenVideo), d1.u_2.wrap(currentComposer), 0, 0
     )
 }
 

@@ -93,7 +93,9 @@ class SuspendTask(
 
     /** Continue watching again from the stores, when the home screen resumes. */
     private suspend fun reloadContinueWatching(viewModel: FeedViewModel) {
-        viewModel.state.value = viewModel.state.value.copy(continueWatching = viewModel.loadFeedItems())
+        // Read first, then copied from the state as it is then, so a load that finished meanwhile is kept.
+        val continueWatching = viewModel.loadFeedItems()
+        viewModel.state.value = viewModel.state.value.copy(continueWatching = continueWatching)
     }
 
     /**
