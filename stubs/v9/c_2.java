@@ -1,7 +1,5 @@
 package v9;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stands in for kotlin.jvm.functions.Function1 (the files call invoke by its own name). */
-public interface c_2<P1, R> extends Function1<P1, R> {
+/** Stands in for kotlin.jvm.functions.Function1 (the files call invoke by its own name); also app.function.ContentLambdaInterface. */
+public interface c_2<P1, R> extends app.function.ContentLambdaInterface<P1, R> {
 }
