@@ -7,7 +7,9 @@ import app.data.dataStore
 import app.model.AuthSession
 import app.model.AuthUser
 import app.sync.SessionRepository
+import com.belberel.android.MainActivity
 import com.belberel.android.R
+import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
 import java.net.HttpURLConnection
 import java.net.URL
@@ -27,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -94,6 +97,23 @@ class SessionRestoreTest {
         val state = restored().uiState.value
         assertEquals("viewer", state.currentSession!!.user.username)
         assertNull(state.errorMessage)
+    }
+
+    @Test
+    fun withAStoredSessionTheAppOpensOnHome() {
+        store(token("viewer"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = Screen.settle(activity) { texts -> texts.any { "Featured" in it } }
+        assertTrue(home.toString(), home.any { "Home" in it })
+        assertTrue(home.toString(), "Sign in" !in home)
+    }
+
+    @Test
+    fun aRestoreAnswered401ShowsTheSignInScreen() {
+        store("tok-unknown")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.settle(activity) { texts -> texts.any { it.startsWith("Code expires in") } }
+        assertTrue(screen.toString(), "Sign in" in screen && screen.none { "Featured" in it })
     }
 
     @Test
