@@ -1,25 +1,26 @@
 package app.measure
 
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.RulerScope
+
 /**
- * Stands in for androidx.compose.ui.layout.MeasureResult under an invented name: wraps the real result.
- * The same name also holds a lazy layout's measure result (plain stand-in, ActionTask 10): the
- * controller, the state and the (range, state) pair, over an empty layout.
+ * Stands in for androidx.compose.ui.layout.MeasureResult under an invented name: wraps the real
+ * result. The same name also carries a lazy layout's measure result as ActionTask builds it (plain
+ * stand-in: the controller, the state and the (range, state) pair), which has no real result.
  */
-open class MeasureResult(@JvmField val real: androidx.compose.ui.layout.MeasureResult) : androidx.compose.ui.layout.MeasureResult by real {
-    @JvmField var controller: MeasureController? = null
-    @JvmField var state: LayoutSnapshot? = null
-    @JvmField var key: app.pairs.ValuePair? = null
+open class MeasureResult private constructor(
+    @JvmField val real: androidx.compose.ui.layout.MeasureResult?,
+    @JvmField val controller: MeasureController?,
+    @JvmField val state: LayoutSnapshot?,
+    @JvmField val key: app.pairs.ValuePair?,
+) : androidx.compose.ui.layout.MeasureResult {
+    constructor(real: androidx.compose.ui.layout.MeasureResult) : this(real, null, null, null)
 
-    constructor(controller: MeasureController, state: LayoutSnapshot, key: app.pairs.ValuePair) : this(Empty) {
-        this.controller = controller
-        this.state = state
-        this.key = key
-    }
+    constructor(controller: MeasureController, state: LayoutSnapshot, key: app.pairs.ValuePair) : this(null, controller, state, key)
 
-    private object Empty : androidx.compose.ui.layout.MeasureResult {
-        override val width = 0
-        override val height = 0
-        override val alignmentLines: Map<androidx.compose.ui.layout.AlignmentLine, Int> = emptyMap()
-        override fun placeChildren() {}
-    }
+    override val width: Int get() = real!!.width
+    override val height: Int get() = real!!.height
+    override val alignmentLines: Map<AlignmentLine, Int> get() = real!!.alignmentLines
+    override val rulers: (RulerScope.() -> Unit)? get() = real!!.rulers
+    override fun placeChildren() = real!!.placeChildren()
 }
