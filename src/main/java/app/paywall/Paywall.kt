@@ -31,6 +31,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +44,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import android.graphics.Bitmap
+import app.barcode.CodeFormat
 import app.container.AppContainer
+import app.encoding.CodeWriter
 import app.coroutines.ResultDispatcher
 import com.belberel.android.R
 
@@ -150,30 +154,40 @@ private fun PaywallBodyContent(
         }
         val checkoutUrl = state.checkoutUrl
         if (checkoutUrl != null) {
-            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
-                Card(
-                    Modifier.width(360.dp),
-                    shape = RoundedCornerShape(16.dp),
-                    colors = CardDefaults.cardColors(containerColor = CardBackground),
-                ) {
-                    Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(stringResource(R.string.paywall_qr_title), color = Color.White, fontSize = 17.sp)
-                        Text(stringResource(R.string.paywall_qr_instruction), color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
-                        if (state.isPollingPayment) {
-                            Text(stringResource(R.string.paywall_qr_polling), color = Color(AccentColor.toULong()), fontSize = 13.sp)
-                        }
-                        OutlinedButton({ onCancelCheckout() }, Modifier.fillMaxWidth()) {
-                            Text(stringResource(R.string.common_cancel))
-                        }
-                    }
-                }
-            }
+            CheckoutQr(checkoutUrl, state.isPollingPayment, onCancelCheckout)
         }
         val error = state.errorMessage
         if (error != null) {
             ErrorDialogContent(error, true, onClearError)
         }
     }
+}
+
+/** The checkout URL as a QR (QrCodeCardContent) over the paywall, with the poll's progress and Cancel. */
+@Composable
+private fun CheckoutQr(checkoutUrl: String, isPolling: Boolean, onCancel: () -> Any?) {
+    val bitmap = remember(checkoutUrl) { qrBitmap(checkoutUrl) }
+    val focus = remember { w1.x_2() }
+    val content = QrCodeCardContent(isPolling, { onCancel() }, focus, bitmap)
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
+        Card(
+            Modifier.width(360.dp),
+            shape = RoundedCornerShape(16.dp),
+            colors = CardDefaults.cardColors(containerColor = CardBackground),
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (l1.AppBlock.of(content) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+    }
+}
+
+/** A 512 px QR code of [url], black on white. */
+private fun qrBitmap(url: String): Bitmap {
+    val matrix = CodeWriter(27).encode(url, CodeFormat.QR_CODE)
+    val pixels = IntArray(512 * 512) { matrix.get(it % 512, it / 512).let { set -> if (set) -16777216 else -1 } }
+    val bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888)
+    bitmap.setPixels(pixels, 0, 512, 0, 0, 512, 512)
+    return bitmap
 }
 
 /** The selectable plans, then Subscribe, Claim free trial and Not now. */

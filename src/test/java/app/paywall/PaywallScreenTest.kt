@@ -42,6 +42,10 @@ class PaywallScreenTest {
     fun setUp() {
         backend = BackendStandIn()
         app = RuntimeEnvironment.getApplication() as XTTVApplication
+        // The checkout QR's spinner is an infinite animation: under Robolectric its frames move the
+        // clock on while the looper idles, which would run the whole payment poll at once. With the
+        // animator scale at 0 (as a device with animations off) Compose does not run it.
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         runBlocking {
             app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl }
             app.dataStore.edit { it.clear() }
@@ -103,7 +107,7 @@ class PaywallScreenTest {
     private fun settle(activity: ComponentActivity, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         var rounds = 0
-        while ((rounds < 20 || !done()) && System.currentTimeMillis() < until) {
+        while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(10)
             rounds++
