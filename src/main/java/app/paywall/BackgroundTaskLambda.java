@@ -22,7 +22,7 @@ import java.io.IOException;
 /**
  * Coroutine bodies selected by {@code caseIndex}, each working on the captured object.
  */
-public final class BackgroundTaskLambda extends m9.i_2 implements v9.e_2 {
+public final class BackgroundTaskLambda extends m9.i_2 implements v9.e_2<Object, Object, Object> {
     /**
      * Selects the body. capturedArg must match the cast in m and o: 0 needs a ContentCallback, 1 a
      * FileCache, 2 a TextSessionHolder, and any other index an UpdateCheckViewModel.
