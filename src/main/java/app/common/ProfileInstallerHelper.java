@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import app.io.PublicSuffixDatabase;
 
 /**
  * One class serves several callback interfaces, and kind picks the behaviour where it matters: 18
