@@ -121,7 +121,7 @@ public final class BackendStandIn implements AutoCloseable {
         premium.add(username);
     }
 
-    /** A test's own call: the media file at path (as the data names it, "media/...") answers 404 from now on. */
+    /** A test's own call: the media file at path (as the data names it, "media/...") answers with no playable media from now on. */
     public void breakMedia(String path) {
         brokenMedia.add(path);
     }
@@ -187,8 +187,8 @@ public final class BackendStandIn implements AutoCloseable {
         String first = path.get(0);
         String at = path.size() > 4 ? path.get(4) : null;
 
-        if (first.equals("media") && media.contains(p) && !brokenMedia.contains(p)) {
-            if (p.endsWith(".wav")) {
+        if (first.equals("media") && media.contains(p)) {
+            if (p.endsWith(".wav") && !brokenMedia.contains(p)) {
                 return ranged(wav(p), ex.getRequestHeaders().getFirst("Range"));
             }
             return new Answer(200, mediaType(p), ("stand-in " + p).getBytes(StandardCharsets.UTF_8));

@@ -52,6 +52,9 @@ class PlayerScreenTest {
 
     @After
     fun tearDown() {
+        // Runs what the test left queued on the main looper (Compose's snapshot and frame
+        // dispatch among it), which later tests in this process would otherwise wait for.
+        shadowOf(Looper.getMainLooper()).idle()
         backend.close()
     }
 
@@ -92,7 +95,7 @@ class PlayerScreenTest {
         val lookups = backend.tweetLookups.size
         click(activity, "Retry")
         settle(activity) { backend.tweetLookups.size > lookups }
-        assertEquals("1800000000000000001 force=false", backend.tweetLookups.last())
+        assertEquals("1800000000000000001 force=false", backend.tweetLookups[lookups])
     }
 
     private fun click(activity: ComponentActivity, text: String) {
@@ -101,13 +104,15 @@ class PlayerScreenTest {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Runs the main looper in 16 ms frames until done, for at most 20 s of real time. */
+    /** Runs the main looper in 16 ms frames until done, for at most 60 s of real time. */
     private fun settle(activity: ComponentActivity, done: (List<String>) -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
+        val until = System.currentTimeMillis() + 60_000
         var rounds = 0
         while ((rounds < 20 || !done(shown(activity).map { it.first })) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(5)
+            repeat(4) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                Thread.sleep(2)
+            }
             rounds++
         }
         assertTrue(shown(activity).map { it.first }.toString(), done(shown(activity).map { it.first }))

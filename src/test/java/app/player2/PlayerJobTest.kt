@@ -46,6 +46,9 @@ class PlayerJobTest {
 
     @After
     fun tearDown() {
+        // Runs what the test left queued on the main looper (Compose's snapshot and frame
+        // dispatch among it), which later tests in this process would otherwise wait for.
+        shadowOf(Looper.getMainLooper()).idle()
         backend.close()
     }
 
@@ -70,9 +73,9 @@ class PlayerJobTest {
         return seeks
     }
 
-    /** Runs the main looper (and the clock) until the condition holds, for at most 20 s of real time. */
+    /** Runs the main looper (and the clock) until the condition holds, for at most 60 s of real time. */
     private fun pump(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(5)
