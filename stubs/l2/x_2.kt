@@ -1,6 +1,7 @@
 package l2
 
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
 
 /** Stands in for androidx.compose.ui.input.pointer.PointerInputChange under its short name: a is consume, b the uptime, c the packed position. */
 class x_2(@JvmField val real: PointerInputChange) {
@@ -11,7 +12,7 @@ class x_2(@JvmField val real: PointerInputChange) {
     @JvmField
     val c: Long = real.position.packedValue
 
-    /** The pointer id (a), pressed (d), previousPressed (h) and the pointer type (i, touch 1). */
+    /** The pointer id (a), pressed (d), previousPressed (h) and the pointer type (i: touch 1, mouse 2, stylus 3, eraser 4). */
     @JvmField
     val a: Long = real.id.value
 
@@ -22,7 +23,13 @@ class x_2(@JvmField val real: PointerInputChange) {
     val h: Boolean = real.previousPressed
 
     @JvmField
-    val i: Int = 1
+    val i: Int = when (real.type) {
+        PointerType.Touch -> 1
+        PointerType.Mouse -> 2
+        PointerType.Stylus -> 3
+        PointerType.Eraser -> 4
+        else -> 0
+    }
 
     /** isConsumed. */
     fun b(): Boolean = real.isConsumed

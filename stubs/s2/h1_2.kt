@@ -38,7 +38,23 @@ object h1_2 {
 /** A real Density under the short type o3.c_2. */
 class DensityRef(real: Density) : o3.c_2, Density by real
 
-/** Stands in for androidx.compose.ui.platform.ViewConfiguration: b() is longPressTimeoutMillis. */
-class k2_2(@JvmField val longPressTimeoutMillis: Long) {
+/**
+ * Stands in for androidx.compose.ui.platform.ViewConfiguration: a() is doubleTapTimeoutMillis, b()
+ * longPressTimeoutMillis, c() handwritingSlop; touchSlop as a field. Built from a real one or from the
+ * long-press timeout alone (the other values then the library's defaults).
+ */
+class k2_2 @JvmOverloads constructor(
+    @JvmField val longPressTimeoutMillis: Long,
+    @JvmField val doubleTapTimeoutMillis: Long = 300L,
+    @JvmField val touchSlop: Float = 18f,
+    @JvmField val handwritingSlop: Float = 2f,
+) {
+    constructor(real: androidx.compose.ui.platform.ViewConfiguration) :
+        this(real.longPressTimeoutMillis, real.doubleTapTimeoutMillis, real.touchSlop, real.handwritingSlop)
+
+    fun a(): Long = doubleTapTimeoutMillis
+
     fun b(): Long = longPressTimeoutMillis
+
+    fun c(): Float = handwritingSlop
 }

@@ -17,4 +17,21 @@ object d_2 {
 
     @JvmStatic
     fun C(): e2.f_2 = e2.f_2(androidx.compose.material.icons.Icons.Filled.ShoppingCart)
+
+    /** awaitPointerEvent (Main pass). */
+    @JvmStatic
+    suspend fun a(scope: l2.p0_2): l2.p0_2.Event = scope.b(androidx.compose.ui.input.pointer.PointerEventPass.Main)
+
+    /** The tap helpers of a gesture's settle step (plain stand-ins: nothing to do). */
+    @JvmStatic
+    fun F(scope: l2.p0_2, phase: Any?, state: Any?, event: Any?) {
+    }
+
+    @JvmStatic
+    fun M(scope: l2.p0_2, owner: Any?, event: Any?) {
+    }
+
+    @JvmStatic
+    fun b(scope: l2.p0_2, owner: Any?, event: Any?, count: Int) {
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
     public static q_2 f(String type) {
         return new q_2(MediaType.get(type));
     }
+
+    /** A pointer event's deep-press check under the same short name (plain stand-in: never). */
+    public static boolean m(Object event) {
+        return false;
+    }
 }

@@ -11,4 +11,8 @@ object c0_2 {
         scope.real.awaitTouchSlopOrCancellation(PointerId(pointerId)) { change, overSlop ->
             onTouchSlopReached(l2.x_2(change), overSlop.packedValue)
         }?.let { l2.x_2(it) }
+
+    /** The touch slop for a pointer type. */
+    @JvmStatic
+    fun f(config: s2.k2_2, @Suppress("UNUSED_PARAMETER") pointerType: Int): Float = config.touchSlop
 }
