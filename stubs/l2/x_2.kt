@@ -9,6 +9,7 @@ class x_2(@JvmField val real: PointerInputChange) {
 
     val b: Long get() = real.uptimeMillis
 
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmField
     val c: Long = real.position.packedValue
 
