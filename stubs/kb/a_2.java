@@ -8,7 +8,8 @@ import okio.Path;
 /**
  * Stands in for kotlinx.serialization.modules.SerializersModule (a sealed class in the library):
  * wraps the real module. The same short name also carries okio's File.toOkioPath (w) and is the
- * companion of app.analytics.Analytics (v and getInstance hand out its singleton).
+ * companion of app.analytics.Analytics (v and getInstance hand out its singleton), and Brush.Companion's
+ * verticalGradient (B: the colours from top to bottom over the whole height).
  */
 public final class a_2 {
     /** Brush.verticalGradient(colors) with the defaults (mask 14: start, end and tile mode). */

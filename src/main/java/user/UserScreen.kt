@@ -3,13 +3,20 @@
 package user
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.container.AppContainer
+import callbacks.ContentCallback
+import callbacks.ContentLambdaInterface
+import uservideos.UserVideosContent
 import uservideos.UserVideosViewModel
+import uservideos.loadMore
+import uservideos.refresh
 
 /**
- * The user/{username}?displayName= route's screen (ComposableRoute variant 2): the user's videos
- * through UserVideosViewModel; back runs onBack, a video card runs onOpenVideo.
+ * The user/{username}?displayName= route's screen (ComposableRoute variant 2): UserVideosContent over
+ * UserVideosViewModel (the header with Refresh, the error, and the user's videos in the grid that loads
+ * the next page at its end); back runs onBack, a video runs onOpenVideo (the player).
  */
 fun UserScreen(
     appContainer: AppContainer,
@@ -24,5 +31,11 @@ fun UserScreen(
         UserVideosViewModel(appContainer.userRepository, username, displayName, appContainer.settingsStore)
     }
     BackHandler { onBack.a() }
-    viewModel.getUiState()
+    UserVideosContent(
+        viewModel.getUiState(),
+        ContentCallback { viewModel.refresh() },
+        ContentLambdaInterface { video -> onOpenVideo.invoke(video) },
+        ContentCallback { viewModel.loadMore() },
+        0,
+    ).invoke(d1.u_2.wrap(currentComposer), 0)
 }

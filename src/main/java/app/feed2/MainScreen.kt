@@ -2,13 +2,68 @@
 
 package app.feed2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.session.settingsStore
+import kotlinx.coroutines.flow.map
 import app.container.AppContainer
+import app.functions.ContentCallback
+import app.functions.ContentLambdaInterface
+import app.paywall.FeatureKind
+import app.search.tweets.SearchMode
+import app.search.tweets.SearchUiState
+import app.search.tweets.SearchViewModel
+import app.search.tweets.copy
+import app.search.tweets.loadMore
+import app.search.tweets.setMode
+import app.search.tweets.updateQuery
+import app.model.VideoItem
+import app.ui.HomeComponentsKt
+import com.belberel.android.R
 
 /**
  * The home screen (route "home"): the tab row and the content of the selected tab, over
- * FeedViewModel's state.
+ * FeedViewModel's state. [onOpenVideo] opens the player, [onOpenUser] a user's videos,
+ * [onOpenSubscription] the paywall, [onLanguageChange] applies a language from settings.
  */
 fun MainScreen(
     container: AppContainer,
@@ -16,14 +71,408 @@ fun MainScreen(
     onOpenVideo: v9.c_2<Any?, *>,
     onOpenUser: v9.c_2<Any?, *>,
     onOpenSubscription: v9.c_2<Any?, *>,
-    onAction: v9.c_2<Any?, *>,
-    initialTab: Any?,
+    onLanguageChange: v9.c_2<Any?, *>,
+    initialTab: HomeTab?,
     modifier: Any?,
-    viewModel: Any?,
+    viewModel: FeedViewModel,
     composer: Any?,
     changed: Int
 ) = bridge.enter(composer, changed) {
-    Column {
-        Text("Home")
+    var selectedTab by remember { mutableStateOf(initialTab ?: HomeTab.HOME) }
+    var searching by remember { mutableStateOf(false) }
+    if (searching) return@enter SearchHost(container, onOpenVideo, onOpenUser, onOpenSubscription) { searching = false }
+    Column(Modifier.fillMaxSize()) {
+        SearchButton { searching = true }
+        HomeTabs(selectedTab) { newTab ->
+            // Only a real change of tab is logged, but the new tab is stored either way.
+            if (newTab != selectedTab) {
+                container.settingsStore.capture("tab_switched", mapOf("tab" to newTab.name.lowercase()))
+            }
+            selectedTab = newTab
+        }
+        when (selectedTab) {
+            HomeTab.HOME -> HomeFeed(viewModel, onOpenVideo)
+            HomeTab.FEATURED -> app.sync.FeaturedTab(container) { video -> onOpenVideo.invoke(video) }
+            HomeTab.BOOKMARKS -> app.sync.BookmarksTab(container, { video -> onOpenVideo.invoke(video) }) { feature -> onOpenSubscription.invoke(feature) }
+            HomeTab.FOLLOWING -> app.sync.FollowingTab(container, { video -> onOpenVideo.invoke(video) }) { feature -> onOpenSubscription.invoke(feature) }
+            HomeTab.LISTS -> app.sync.ListsTab(container, { video -> onOpenVideo.invoke(video) }) { feature -> onOpenSubscription.invoke(feature) }
+            HomeTab.SETTINGS -> SettingsTab(container, onOpenSubscription, onLanguageChange)
+        }
     }
+}
+
+/** The language menu's item labels (MenuContent): Chinese, English, Japanese, Spanish. */
+@JvmField
+val homeHeaderLambda = l1.f_2(-1417420001, false, LabelLambda(R.string.settings_language_zh))
+
+@JvmField
+val listsHeaderLambda = l1.f_2(-1417420002, false, LabelLambda(R.string.settings_language_en))
+
+@JvmField
+val featuredLambda = l1.f_2(-1417420003, false, LabelLambda(R.string.settings_language_ja))
+
+@JvmField
+val followingLambda = l1.f_2(-1417420004, false, LabelLambda(R.string.settings_language_es))
+
+/** A composable label: the text of string resource [text]. */
+class LabelLambda(private val text: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        bridge.enter(composer, changed as Int) { Text(stringResource(text)) }
+        return Unit
+    }
+}
+
+/** The tab row: one button a tab, in HomeTab's order. */
+@Composable
+fun HomeTabs(selectedTab: HomeTab, onTabSelected: (HomeTab) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (tab in HomeTab.values()) {
+            TextButton(onClick = { onTabSelected(tab) }) {
+                Text(if (tab == selectedTab) "[" + tabTitle(tab) + "]" else tabTitle(tab))
+            }
+        }
+    }
+}
+
+private fun tabTitle(tab: HomeTab): String = tab.name.lowercase().replaceFirstChar { it.uppercase() }
+
+/**
+ * The home tab: the video grid (HomeComponentsKt.VideoGrid), which loads the next page when its end
+ * comes into view, under a header with the error of the last load, hot keywords and continue watching.
+ */
+@Composable
+fun HomeFeed(viewModel: FeedViewModel, onOpenVideo: v9.c_2<Any?, *>) {
+    val state = viewModel.state.value
+    HomeComponentsKt.VideoGrid(
+        state.videos, r1.p_2.b, onOpenVideo, LoadNextPage(viewModel), state.isLoadingMore, state.nextPage != null,
+        HomeHeader(viewModel, onOpenVideo), d1.u_2.wrap(currentComposer), 0, 0
+    )
+}
+
+/** Load more (the grid's end came into view): the next page, unless there is none or one is loading. */
+class LoadNextPage(private val viewModel: FeedViewModel) : v9.a_2<Any?> {
+    override fun a(): Any? {
+        val state = viewModel.state.value
+        val nextPage = state.nextPage
+        if (nextPage != null && !state.isLoading && !state.isLoadingMore) viewModel.loadPage(nextPage)
+        return Unit
+    }
+}
+
+/**
+ * The grid's header: the error of the last load (HomeComponentsKt.ErrorMessage), hot keywords and the
+ * continue-watching row (HomeComponentsKt.ContinueWatchingRow, whose menu removes an item).
+ */
+class HomeHeader(private val viewModel: FeedViewModel, private val onOpenVideo: v9.c_2<Any?, *>) : v9.e_2<Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any? {
+        bridge.enter(composer, changed as Int) {
+            val state = viewModel.state.value
+            Column {
+                HomeComponentsKt.ErrorMessage(state.errorMessage, d1.u_2.wrap(currentComposer), 0)
+                if (state.keywords.isNotEmpty()) {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items(state.keywords.map { it.toString() }) { keyword -> Text(keyword) }
+                    }
+                }
+                if (state.continueWatching.isNotEmpty()) {
+                    Text(stringResource(R.string.home_continue_watching))
+                    val items = java.util.ArrayList<Any?>(state.continueWatching.map { item ->
+                        item as ContinueWatchingItem
+                        g9.k_2(item.video, item.progress)
+                    })
+                    val onRemove = v9.c_2<Any?, Any?> { video -> viewModel.removeFromHistory((video as VideoItem).id) }
+                    HomeComponentsKt.ContinueWatchingRow(items, onOpenVideo, onRemove, r1.p_2.b, d1.u_2.wrap(currentComposer), 0)
+                }
+                if (!state.isLoading && state.videos.isEmpty() && state.errorMessage == null) {
+                    Text(stringResource(R.string.common_empty_feed))
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+
+// ---- search ----
+
+/** The home screen's search button. */
+@Composable
+fun SearchButton(onOpen: () -> Unit) {
+    TextButton(onClick = onOpen) { Text(stringResource(R.string.search_hint)) }
+}
+
+/**
+ * The search screen over the home screen, with its SearchViewModel: videos or users, load more. A
+ * user who is not premium may only look up a tweet id; any other query opens the paywall with
+ * feature search. A video opens the player, a user card the user's videos.
+ */
+@Composable
+fun SearchHost(
+    container: AppContainer,
+    onOpenVideo: v9.c_2<Any?, *>,
+    onOpenUser: v9.c_2<Any?, *>,
+    onOpenSubscription: v9.c_2<Any?, *>,
+    onClose: () -> Unit,
+) {
+    val isPremium = container.syncRuntimeObjectStore.currentSession()?.user?.isPremium == true
+    val viewModel = viewModel { SearchViewModel(container.searchRepository, isPremium, "", container.settingsStore) }
+    // The premium flag of the signed-in user reaches the view model (as SyncSettingsLambda does).
+    LaunchedEffect(isPremium) {
+        if (viewModel.getUiState().isPremium != isPremium) viewModel.setUiState(viewModel.getUiState().copy(isPremium = isPremium))
+    }
+    val state = viewModel.getUiState()
+    LaunchedEffect(state.showPaywall) {
+        if (state.showPaywall) {
+            viewModel.setUiState(viewModel.getUiState().copy(showPaywall = false))
+            onOpenSubscription.invoke(FeatureKind.SEARCH.name.lowercase())
+        }
+    }
+    SearchOverlay(
+        state,
+        searchCallback1 { viewModel.updateQuery(it as String) },
+        searchCallback0 { viewModel.performSearch() },
+        searchCallback1 { viewModel.setMode(it as SearchMode) },
+        searchCallback0 { viewModel.loadMore() },
+        searchCallback1 { onOpenVideo.invoke(it) },
+        searchCallback1 { onOpenUser.invoke(it) },
+        searchCallback0 { onClose() },
+        currentComposer,
+        0,
+    )
+}
+
+/**
+ * The search screen (SearchScreenContent): the query field, focused on open, the Videos / Users
+ * switch and the results; back closes it.
+ */
+fun SearchOverlay(
+    state: SearchUiState,
+    onQueryChange: ContentLambdaInterface,
+    onSearch: ContentCallback,
+    onModeChange: ContentLambdaInterface,
+    onLoadMore: ContentCallback,
+    onVideoClick: ContentLambdaInterface,
+    onUserClick: ContentLambdaInterface,
+    onClose: ContentCallback,
+    composer: Any?,
+    changed: Int,
+) = bridge.enter(composer, changed) {
+    val focusRequester = remember { w1.x_2() }
+    val focusManager = w1.l(LocalFocusManager.current)
+    BackHandler { onClose.invoke() }
+    SearchScreenContent(
+        focusRequester,
+        state,
+        focusManager,
+        v9.a_2 { onSearch.invoke() },
+        onQueryChange,
+        onModeChange,
+        v9.a_2 { onClose.invoke() },
+        onVideoClick,
+        v9.a_2 { onLoadMore.invoke() },
+        onUserClick,
+    ).k(d1.u_2.wrap(currentComposer), 0)
+}
+
+private fun searchCallback0(block: () -> Unit): ContentCallback = object : ContentCallback {
+    override fun invoke(): Any? = block()
+}
+
+private fun searchCallback1(block: (Any?) -> Unit): ContentLambdaInterface = object : ContentLambdaInterface {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+// ---- lists ----
+
+/** The lists sync button's label (SettingsScreenLambda 1): Refresh lists. */
+@JvmField
+val loadingLambda = l1.f_2(-1417420021, false, ButtonLabelLambda(R.string.lists_refresh))
+
+/** The account card's button labels (SettingsScreenLambda's other case): Upgrade to premium, Sign out. */
+@JvmField
+val upgradeContent = l1.f_2(-1417420022, false, ButtonLabelLambda(R.string.settings_upgrade_premium))
+
+@JvmField
+val logoutContent = l1.f_2(-1417420023, false, ButtonLabelLambda(R.string.settings_sign_out))
+
+/** A button's composable label (RowScope content): the text of string resource [text]. */
+class ButtonLabelLambda(private val text: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        bridge.enter(composer, changed as Int) { Text(stringResource(text)) }
+        return Unit
+    }
+}
+
+/**
+ * The bookmarks tab's content (restarted through SettingsSectionLambda 0): the sync panel
+ * (SettingsScreenLambda 0), a refresh button and the bookmarked videos, which load more near the end.
+ */
+fun BookmarksContent(
+    state: Any?,
+    onSync: v9.a_2<*>,
+    onUpgrade: v9.a_2<*>,
+    onLoadMore: v9.a_2<*>,
+    onOpenVideo: v9.c_2<Any?, *>,
+    onRefresh: v9.a_2<*>,
+    isPremium: Boolean,
+    composer: Any?,
+    changed: Int,
+) = bridge.enter(composer, changed) {
+    app.sync.BookmarksPanel(state as app.bookmarks.BookmarkUiState, { onSync.a() }, { onUpgrade.a() }, { onLoadMore.a() },
+        { onOpenVideo.invoke(it) }, { onRefresh.a() }, isPremium)
+}
+
+/**
+ * The lists tab's content (restarted through SettingsSectionLambda 1): the sync panel
+ * (SettingsScreenLambda 1), a refresh button and the list's videos, which load more near the end.
+ */
+fun ListsContent(
+    state: Any?,
+    onSync: v9.a_2<*>,
+    onUpgrade: v9.a_2<*>,
+    onLoadMore: v9.a_2<*>,
+    onOpenVideo: v9.c_2<Any?, *>,
+    onRefresh: v9.a_2<*>,
+    isPremium: Boolean,
+    composer: Any?,
+    changed: Int,
+) = bridge.enter(composer, changed) {
+    app.sync.ListsPanel(state as app.lists.ListsUiState, { onSync.a() }, { onUpgrade.a() }, { onLoadMore.a() },
+        { onOpenVideo.invoke(it) }, { onRefresh.a() }, isPremium)
+}
+
+// ---- settings ----
+
+/**
+ * The settings tab: the update check view model (ProviderFactory's third kind, which also holds the
+ * settings), the signed-in account and the stored update-check switch, shown by SettingsContent.
+ * The language goes through CallbackAdapter 1 (stored, then [onLanguageChange] applies it), Upgrade
+ * opens the paywall, Sign out resets the login (as MultiActionLambda 25 does); the update dialog
+ * downloads (MultiTaskContinuation 3), installs (ActionTask 1 then 0) or is dismissed
+ * (PlayerControlAction).
+ */
+@Composable
+fun SettingsTab(container: AppContainer, onOpenSubscription: v9.c_2<Any?, *>, onLanguageChange: v9.c_2<Any?, *>) {
+    val model = viewModel<app.task.UpdateCheckViewModel> { app.navigation.ProviderFactory(container, 2).a() as app.task.UpdateCheckViewModel }
+    val state by (model.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val authState by container.accountRepository.uiState.collectAsState()
+    val context = LocalContext.current
+    val isPremium = authState.currentSession?.user?.isPremium == true
+    val sessionManager = container.accountRepository
+    SettingsContent(
+        state as app.task.SettingsUiState,
+        authState,
+        settingsCallback1 { app.ui2.CallbackAdapter(model, onLanguageChange, 1).invoke(it) },
+        settingsCallback1 { enabled -> ha.w_2.t(model.viewModelScope, null, app.task.UpdateCheckJob(model, enabled as Boolean, null, 1), 3) },
+        settingsCallback1 { path ->
+            val uiState = model.stateFlow.value as app.task.UpdateCheckState
+            val update = uiState.availableUpdate
+            if (path != null) {
+                app.task.ActionTask(1, context, settingsCallback0 { app.task.ActionTask(0, context, path, false).invoke() }, false).invoke()
+            } else if (update != null && uiState.downloadProgress == null) {
+                ha.w_2.t(model.viewModelScope, null, app.coroutines.MultiTaskContinuation(model, update, null, 3), 3)
+            }
+        },
+        settingsCallback0 { onOpenSubscription.invoke(null) },
+        settingsCallback0 {
+            sessionManager.twitterLoginJob?.cancel(null)
+            sessionManager.refreshJob?.cancel(null)
+            container.settingsStore.capture("logout", mapOf("reason" to "user_initiated"))
+            ha.w_2.t(sessionManager.scope, null, app.session.ResetLoginCoroutine(sessionManager, null, 1), 3)
+        },
+        isPremium,
+        settingsCallback0 { app.datastore.DispatchTask(12, model).invoke() },
+        settingsCallback0 { PlayerControlAction(model).a() },
+        currentComposer,
+        0,
+    )
+}
+
+/**
+ * The settings screen (HomeScreenLoader restarts it): the account card (SettingsScreenLambda), the
+ * language row and menu (SettingsButtonContent, MenuContent), the update-check switch, the
+ * check-update button with its notice, and the update dialog with its download progress.
+ * [onUpdateAction] gets the downloaded file's path to install it, or null to download the update.
+ */
+fun SettingsContent(
+    state: app.task.SettingsUiState,
+    authState: app.model.AuthUiState,
+    onLanguageSelected: ContentLambdaInterface,
+    onUpdateCheckChange: ContentLambdaInterface,
+    onUpdateAction: ContentLambdaInterface,
+    onUpgrade: ContentCallback,
+    onLogout: ContentCallback,
+    isPremium: Boolean,
+    onCheckUpdate: ContentCallback,
+    onDismissUpdate: ContentCallback,
+    composer: Any?,
+    changed: Int,
+) = bridge.enter(composer, changed) {
+    val context = LocalContext.current
+    val updateCheckEnabled by remember { context.settingsStore.data.map { it[app.session.UPDATE_CHECK_ENABLED] ?: true } }.collectAsState(true)
+    Column(Modifier.fillMaxSize().padding(24.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        SettingsScreenLambda(authState, isPremium, v9.a_2 { onUpgrade.invoke() }, v9.a_2 { onLogout.invoke() }, 2)
+            .k(d1.u_2.wrap(currentComposer), 0)
+        val pickerVisible = remember { d1.w_2.v(false) }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            Text(stringResource(R.string.settings_language))
+            Box {
+                TextButton(onClick = { pickerVisible.value = true }) {
+                    SettingsButtonContent(state, 1).c(this, d1.u_2.wrap(currentComposer), 0)
+                }
+                DropdownMenu(expanded = pickerVisible.value as Boolean, onDismissRequest = { pickerVisible.value = false }) {
+                    app.paywall.MenuContent(v9.c_2<Any?, Any?> { onLanguageSelected.invoke(it) }, state, pickerVisible, 2)
+                        .c(d0.v_2(this), d1.u_2.wrap(currentComposer), 0)
+                }
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            Text(stringResource(R.string.settings_update_check_enabled))
+            Switch(checked = updateCheckEnabled, onCheckedChange = { onUpdateCheckChange.invoke(it) })
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            TextButton(onClick = { onCheckUpdate.invoke() }, enabled = !state.isCheckingUpdate) {
+                SettingsButtonContent(state, 0).c(this, d1.u_2.wrap(currentComposer), 0)
+            }
+            when (state.updateNotice) {
+                "already_latest" -> Text(stringResource(R.string.settings_update_already_latest))
+                "check_failed" -> Text(stringResource(R.string.settings_update_check_failed))
+            }
+        }
+        val update = state.availableUpdate
+        if (update != null) {
+            AlertDialog(
+                onDismissRequest = { onDismissUpdate.invoke() },
+                title = { Text(stringResource(R.string.settings_update_available, update.versionName)) },
+                text = {
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (update.changelog.isNotBlank()) Text(update.changelog)
+                        val progress = state.updateDownloadProgress
+                        if (progress != null) {
+                            LinearProgressIndicator(progress = { progress })
+                            Text(stringResource(R.string.settings_update_downloading, (progress * 100).toInt()))
+                        }
+                        if (state.updateDownloadFailed) Text(stringResource(R.string.settings_update_download_failed))
+                    }
+                },
+                confirmButton = {
+                    val path = state.updateDownloadedApkPath
+                    TextButton(onClick = { onUpdateAction.invoke(path) }, enabled = state.updateDownloadProgress == null) {
+                        app.ui.compose.ScreenContentLambda(if (path != null) 2 else 3).invoke(this, d1.u_2.wrap(currentComposer), 0)
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { onDismissUpdate.invoke() }) { Text(stringResource(R.string.common_cancel)) }
+                },
+            )
+        }
+    }
+}
+
+private fun settingsCallback0(block: () -> Unit): ContentCallback = object : ContentCallback {
+    override fun invoke(): Any? = block()
+}
+
+private fun settingsCallback1(block: (Any?) -> Unit): ContentLambdaInterface = object : ContentLambdaInterface {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }

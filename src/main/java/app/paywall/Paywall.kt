@@ -31,6 +31,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +44,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import android.graphics.Bitmap
+import app.barcode.CodeFormat
 import app.container.AppContainer
+import app.encoding.CodeWriter
 import app.coroutines.ResultDispatcher
 import com.belberel.android.R
 
@@ -71,6 +75,7 @@ fun PaywallRoute(appContainer: AppContainer, feature: FeatureKind?, onClose: () 
             SubscriptionViewModel(appContainer.notificationRepository, appContainer.syncRuntimeObjectStore, appContainer.settingsStore, feature)
         }
         val state = viewModel.getUiState()
+        var trialClaimed by remember { mutableStateOf(false) }
         LaunchedEffect(state.showPaywall) {
             if (!state.showPaywall) onClose()
         }
@@ -82,11 +87,13 @@ fun PaywallRoute(appContainer: AppContainer, feature: FeatureKind?, onClose: () 
                 onClose,
                 { planId -> selectPlan(viewModel, planId as String) },
                 ResultDispatcher(4, viewModel)::a,
-                {},
-                {},
-                {},
-                {},
+                TrialClaimAction(viewModel, { trialClaimed = true }, 0),
+                { cancelCheckout(viewModel) },
+                { clearError(viewModel) },
             )
+        }
+        if (trialClaimed) {
+            SuccessDialogContent(TrialClaimAction(viewModel, onClose, 1))
         }
     }
 
@@ -103,7 +110,10 @@ fun PaywallBody(
     composer: Any?,
     changed: Int,
 ) = bridge.enter(composer, changed) {
-    PaywallBodyContent(state, onClose, onSelectPlan, onSubscribe, onClaimTrial, onCancelCheckout, onClearError, onSuccessDismiss)
+    PaywallBodyContent(state, onClose, onSelectPlan, onSubscribe, onClaimTrial, onCancelCheckout, onClearError)
+    if (state.isPremium) {
+        SuccessDialogContent(onSuccessDismiss)
+    }
 }
 
 @Composable
@@ -115,7 +125,6 @@ private fun PaywallBodyContent(
     onClaimTrial: () -> Any?,
     onCancelCheckout: () -> Any?,
     onClearError: () -> Any?,
-    @Suppress("UNUSED_PARAMETER") onSuccessDismiss: () -> Any?,
 ) {
     Box(Modifier.fillMaxSize().background(Background)) {
         Column(
@@ -145,30 +154,40 @@ private fun PaywallBodyContent(
         }
         val checkoutUrl = state.checkoutUrl
         if (checkoutUrl != null) {
-            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
-                Card(
-                    Modifier.width(360.dp),
-                    shape = RoundedCornerShape(16.dp),
-                    colors = CardDefaults.cardColors(containerColor = CardBackground),
-                ) {
-                    Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(stringResource(R.string.paywall_qr_title), color = Color.White, fontSize = 17.sp)
-                        Text(stringResource(R.string.paywall_qr_instruction), color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
-                        if (state.isPollingPayment) {
-                            Text(stringResource(R.string.paywall_qr_polling), color = Color(AccentColor.toULong()), fontSize = 13.sp)
-                        }
-                        OutlinedButton({ onCancelCheckout() }, Modifier.fillMaxWidth()) {
-                            Text(stringResource(R.string.common_cancel))
-                        }
-                    }
-                }
-            }
+            CheckoutQr(checkoutUrl, state.isPollingPayment, onCancelCheckout)
         }
         val error = state.errorMessage
         if (error != null) {
             ErrorDialogContent(error, true, onClearError)
         }
     }
+}
+
+/** The checkout URL as a QR (QrCodeCardContent) over the paywall, with the poll's progress and Cancel. */
+@Composable
+private fun CheckoutQr(checkoutUrl: String, isPolling: Boolean, onCancel: () -> Any?) {
+    val bitmap = remember(checkoutUrl) { qrBitmap(checkoutUrl) }
+    val focus = remember { w1.x_2() }
+    val content = QrCodeCardContent(isPolling, { onCancel() }, focus, bitmap)
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
+        Card(
+            Modifier.width(360.dp),
+            shape = RoundedCornerShape(16.dp),
+            colors = CardDefaults.cardColors(containerColor = CardBackground),
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (l1.AppBlock.of(content) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+    }
+}
+
+/** A 512 px QR code of [url], black on white. */
+private fun qrBitmap(url: String): Bitmap {
+    val matrix = CodeWriter(27).encode(url, CodeFormat.QR_CODE)
+    val pixels = IntArray(512 * 512) { matrix.get(it % 512, it / 512).let { set -> if (set) -16777216 else -1 } }
+    val bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888)
+    bitmap.setPixels(pixels, 0, 512, 0, 0, 512, 512)
+    return bitmap
 }
 
 /** The selectable plans, then Subscribe, Claim free trial and Not now. */
@@ -331,9 +350,21 @@ private fun AlreadyPremium(onClose: () -> Any?) {
     }
 }
 
-/** Plan selection as FunctionAdapter 0 does it, until that file joins the build. */
+/** Plan selection as FunctionAdapter 0 does it (that file waits, see the README). */
 private fun selectPlan(viewModel: SubscriptionViewModel, planId: String) {
     if (viewModel.getUiState().selectedPlanId != planId) {
         viewModel.setUiState(SubscriptionUiState.`copy$default`(viewModel.getUiState(), false, null, null, false, false, false, false, null, planId, 1023))
     }
+}
+
+/** Cancel of the checkout as MultiActionLambda 0 does it (that file waits): stops the poll, drops the URL, refreshes the status. */
+private fun cancelCheckout(viewModel: SubscriptionViewModel) {
+    viewModel.pollingJob?.cancel(null)
+    viewModel.setUiState(SubscriptionUiState.`copy$default`(viewModel.getUiState(), false, null, null, false, false, false, false, null, null, 1789))
+    viewModel.refreshSubscription()
+}
+
+/** Clearing the error as MultiActionLambda 1 does it (that file waits). */
+private fun clearError(viewModel: SubscriptionViewModel) {
+    viewModel.setUiState(SubscriptionUiState.`copy$default`(viewModel.getUiState(), false, null, null, false, false, false, false, null, null, 2043))
 }
