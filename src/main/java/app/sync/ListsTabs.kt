@@ -64,7 +64,7 @@ fun BookmarksTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOp
     LaunchedEffect(Unit) { viewModel.refreshPremium() }
     val state = viewModel.uiState
     if (state.showPaywall) {
-        LaunchedEffect(state) {
+        LaunchedEffect(Unit) {
             @Suppress("UNCHECKED_CAST")
             (SubscriptionWorker(v9.c_2<Any?, Any?> { onOpenSubscription(it as String?) }, viewModel, null, 11)
                 as suspend CoroutineScope.() -> Unit)(this)
@@ -96,7 +96,7 @@ fun FollowingTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOp
     LaunchedEffect(Unit) { store.refreshPremium() }
     val state = store.state
     if (state.showPaywall) {
-        LaunchedEffect(state) {
+        LaunchedEffect(Unit) {
             store.paywallShown()
             onOpenSubscription(null)
         }

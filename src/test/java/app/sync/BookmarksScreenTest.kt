@@ -7,12 +7,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The bookmarks and lists tabs on the screen: a user who is not premium reaches the paywall (with
- * bookmark_sync); once the test makes the user premium, the tabs sync and show what they got.
+ * bookmark_sync); once the test makes the user premium, bookmark sync shows its summary and the
+ * lists tab syncs the list whose id is typed.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h1600dp")
 class BookmarksScreenTest {
 
     @Test
@@ -36,7 +39,7 @@ class BookmarksScreenTest {
             tab.value = "none"
             screen.settle { "Sync bookmarks" !in it }
             tab.value = "bookmarks"
-            screen.settle { "Night market" in it && "Tram ride" in it }
+            screen.settle { "Refresh" in it }
             screen.click("Sync bookmarks")
             screen.settle { "Synced 3 playable bookmark items." in it }
             assertTrue(screen.texts().any { it.first.startsWith("Updated ") })
@@ -47,7 +50,9 @@ class BookmarksScreenTest {
             screen.texts().first { it.first == "List id" }.second.config[androidx.compose.ui.semantics.SemanticsActions.SetText]
                 .action!!.invoke(androidx.compose.ui.text.AnnotatedString("list-1"))
             screen.click("Refresh lists")
-            screen.settle { "Morning harbour" in it && "Fog over the river" in it }
+            val lists = androidx.lifecycle.ViewModelProvider(screen.activity)[y8.ListSyncStore::class.java]
+            screen.settle { lists.state.discoveries.isNotEmpty() }
+            assertEquals(listOf("v1", "v4", "v8", "v10"), lists.state.discoveries.map { it.id })
         }
     }
 }

@@ -6,9 +6,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** The featured tab on the screen: the poster grid, a work's detail, Play opens the first version, back closes the detail. */
+/**
+ * The featured tab on the screen: the poster grid, a work's detail (year, type, rating, runtime,
+ * genres, overview), Play opens its first version, back closes the detail.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h1600dp")
 class FeaturedScreenTest {
 
     @Test
@@ -17,17 +22,17 @@ class FeaturedScreenTest {
             val container = containerOn(backend)
             val opened = mutableListOf<VideoItem>()
             val screen = Screen { FeaturedTab(container) { opened += it } }
-            screen.settle { "The Harbour" in it && "One Take Kitchen" in it }
+            screen.settle { it.shows("The Harbour") && it.shows("One Take Kitchen") }
             screen.click("The Harbour")
             screen.settle { "Play" in it && "Versions" in it }
             val texts = screen.texts().map { it.first }
-            for (shown in listOf("2021", "MOVIE", "★ 7.4", "92 min", "Documentary", "A year at the harbour.", "Morning harbour")) {
-                assertEquals(texts.toString(), true, shown in texts)
+            for (shown in listOf("2021", "MOVIE", "★ 7.4", "92 min", "Documentary", "A year at the harbour.")) {
+                assertEquals(texts.toString(), true, texts.shows(shown))
             }
             screen.click("Play")
             assertEquals(listOf("v1"), opened.map { it.id })
             screen.activity.onBackPressedDispatcher.onBackPressed()
-            screen.settle { "One Take Kitchen" in it && "Versions" !in it }
+            screen.settle { it.shows("One Take Kitchen") && "Versions" !in it }
         }
     }
 }

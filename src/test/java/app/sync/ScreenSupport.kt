@@ -48,6 +48,7 @@ internal class Screen(content: @Composable () -> Unit) {
 
     fun click(text: String) {
         val node = texts().firstOrNull { it.first == text && SemanticsActions.OnClick in it.second.config }?.second
+            ?: texts().firstOrNull { it.first.contains(text) && SemanticsActions.OnClick in it.second.config }?.second
             ?: throw AssertionError("nothing clickable shows '$text': " + texts().map { it.first })
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
@@ -55,3 +56,6 @@ internal class Screen(content: @Composable () -> Unit) {
     private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 }
+
+/** Whether one of the texts shows [text] (a clickable card merges its texts into one). */
+internal fun List<String>.shows(text: String): Boolean = any { it.contains(text) }
