@@ -88,7 +88,7 @@ public final class SessionRoute implements v9.g_2 {
             effect = new SubscriptionWorker(lifecycleState, feedViewModel, null, 1);
             composer.k0(effect);
         }
-        w_2.e(composer, lifecycleState, (v9.e_2) effect);
+        w_2.e(composer, lifecycleState, (kotlin.jvm.functions.Function2) effect);
 
         // Created once per slot and never rebuilt, since it has no keys.
         Object pre = composer.P();
