@@ -9,9 +9,7 @@ import androidx.compose.ui.focus.FocusRequester
 open class x_2(@JvmField val real: FocusRequester) : app.cards.CardStyle(), d1.RealValue {
     constructor() : this(FocusRequester())
 
-    override fun requestFocus() {
-        real.requestFocus()
-    }
+    override fun requester(): FocusRequester = real
 
     override fun unwrap(): Any = real
 }
