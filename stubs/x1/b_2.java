@@ -3,9 +3,12 @@ package x1;
 /** Stands in for androidx.compose.ui.geometry.Offset (a value class over a packed long) under its short name: the boxed value. */
 public final class b_2 {
     public final long value;
+    /** The packed value under its short name. */
+    public final long a;
 
     public b_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override
