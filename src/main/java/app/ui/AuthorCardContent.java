@@ -97,7 +97,7 @@ public final class AuthorCardContent implements v9.f_2 {
             e0_2.m(hash2, composer, setHash, composer, applyHash);
             w_2.B(composer, materialized2, setModifier);
             VideoItem videoItem = this.card;
-            String coverUrl = videoItem.coverUrl;
+            String coverUrl = videoItem.thumbnailUrl;
             String title = videoItem.title;
             d0.r_2 boxScope = d0.r_2.b;
             RemoteImageKt.RemoteImage(coverUrl, title, v1.h.b(boxScope.d(), k0.e_2.a(corner)), composer, 1572864);
@@ -160,22 +160,22 @@ public final class AuthorCardContent implements v9.f_2 {
                 composer.p(false);
             }
             composer.p(true);
-            // A blank title is replaced by altTitle, or by the empty string when altTitle is null.
+            // A blank title is replaced by the description, or by the empty string when it is null.
             // The replacement is not checked for blankness again.
             boolean blankTitle = ea.i_2.B0(title);
             String author = "";
             if (blankTitle) {
-                String altTitle = videoItem.altTitle;
+                String altTitle = videoItem.description;
                 title = altTitle == null ? "" : altTitle;
             }
             f3_2 typography = i3_2.a;
             a3_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((h3_2) composer.j(typography)).k, composer, 384, 24960, 110586);
             composer.a0(316767030);
-            String authorName = videoItem.authorName;
-            // authorName is used even when blank; uploaderName is tried only when authorName is
+            String authorName = videoItem.channelName;
+            // The channel name is used even when blank; the channel id is tried only when the name is
             // null. A blank final result shows the unknown-author string.
             if (authorName == null) {
-                String uploaderName = videoItem.uploaderName;
+                String uploaderName = videoItem.channelId;
                 if (uploaderName != null) {
                     author = uploaderName;
                 }
