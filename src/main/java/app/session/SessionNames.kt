@@ -44,3 +44,6 @@ internal fun TwitterLoginSession.copy(
 internal fun SessionResponseDto.toAuthSession(apiToken: String): AuthSession = fromResponse(this, apiToken)
 
 internal fun Throwable.userMessage(): String = android.support.v4.media.session.b_2.X(this)
+
+/** The tweet lookup's answer, under the name the player source's invoke lambda (SessionInvokeLambda) gives it. */
+typealias VideoPlayerSource = app.network.dto.VxTweetResponseDto
