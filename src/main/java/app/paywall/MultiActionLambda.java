@@ -106,12 +106,12 @@ public final class MultiActionLambda extends w9.h implements ContentCallback {
                 if (job != null) {
                     job.cancel(null);
                 }
-                subscriptionViewModel.setUiState(SubscriptionUiState.copy(subscriptionViewModel.getUiState(), false, null, null, false, false, false, false, null, null, 1789));
+                subscriptionViewModel.setUiState(SubscriptionUiState.copy$default(subscriptionViewModel.getUiState(), false, null, null, false, false, false, false, null, null, 1789));
                 subscriptionViewModel.refreshSubscription();
                 return ColorDefaults.INSTANCE;
             case 1:
                 SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) this.k;
-                subscriptionViewModel2.setUiState(SubscriptionUiState.copy(subscriptionViewModel2.getUiState(), false, null, null, false, false, false, false, null, null, 2043));
+                subscriptionViewModel2.setUiState(SubscriptionUiState.copy$default(subscriptionViewModel2.getUiState(), false, null, null, false, false, false, false, null, null, 2043));
                 return ColorDefaults.INSTANCE;
             case 2:
                 UserVideosViewModel userVideosViewModel = (UserVideosViewModel) this.k;

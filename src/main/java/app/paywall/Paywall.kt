@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -333,11 +334,24 @@ private fun SuccessDialogContent(onDismiss: () -> Any?) {
     }
 }
 
+/** The premium badge: a star on the accent, as the already-premium view shows it. */
+fun PremiumBadge(modifier: Any?, composer: Any?, changed: Int) =
+    bridge.enter(composer, changed) { PremiumBadgeContent(r1.s_2.real(modifier)) }
+
+@Composable
+private fun PremiumBadgeContent(modifier: Modifier) {
+    Box(modifier.size(72.dp).background(Color(AccentColor.toULong()), CircleShape), contentAlignment = Alignment.Center) {
+        Icon(Icons.Default.Star, null, Modifier.size(40.dp), Color.Black)
+    }
+}
+
 @Composable
 private fun AlreadyPremium(onClose: () -> Any?) {
     Box(Modifier.fillMaxSize().background(Background), contentAlignment = Alignment.Center) {
         Card(Modifier.width(420.dp), colors = CardDefaults.cardColors(containerColor = CardBackground)) {
             Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                PremiumBadgeContent(Modifier)
+                Spacer(Modifier.height(16.dp))
                 Text(stringResource(R.string.subscription_already_premium_title), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                 Spacer(Modifier.height(8.dp))
                 Text(stringResource(R.string.subscription_already_premium_desc), color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)

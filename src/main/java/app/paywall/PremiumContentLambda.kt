@@ -115,7 +115,7 @@ class PremiumContentLambda(
                     ComposeHelpers.setKeyHash(composer, keyHash, NodeUpdaters.setKeyHash)
                     ComposeHelpers.attach(composer, NodeUpdaters.attach)
                     ComposeHelpers.set(composer, materialized, NodeUpdaters.setModifier)
-                    PaywallScreen.premiumBadge(null, composer, 0)
+                    PremiumBadge(null, composer, 0)
                     SpacerComponent.spacer(composer, SpacingDefaults.height(baseModifier, 16f))
                     TextComponent.text(
                         Resources.stringResource(R.string.subscription_already_premium_title, composer), null,
@@ -133,10 +133,10 @@ class PremiumContentLambda(
                         SpacingDefaults.fillMaxWidth(baseModifier, 1.0f),
                         focusHandle,
                     )
-                    val colors = ButtonDefaults.colors(PaywallScreen.accentColor, 0L, composer, 14)
+                    val colors = ButtonDefaults.colors(AccentColor, 0L, composer, 14)
                     ButtonComponent.button(
                         onConfirm, buttonModifier, false, CornerShapes.rounded(12f), colors, null, null, null,
-                        null, PaywallSingletons.confirmButtonContent, composer, 805306368, 484,
+                        null, PaywallDefaults.CardStyle, composer, 805306368, 484,
                     )
                     composer.endGroup(true)
                 } else {

@@ -104,6 +104,18 @@ class PaywallScreenTest {
         assertTrue(texts(activity).toString(), "Go premium" in texts(activity))
     }
 
+    @Test
+    fun aPremiumUserSeesTheAlreadyPremiumView() {
+        backend.makePremium("viewer")
+        var closed = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { PaywallRoute(app.container, FeatureKind.BOOKMARK_SYNC, { closed = true }, currentComposer, 0) }
+        settle(activity) { "You are premium" in texts(activity) }
+        assertFalse(texts(activity).toString(), "Subscribe" in texts(activity))
+        click(activity, "OK")
+        assertTrue(closed)
+    }
+
     private fun settle(activity: ComponentActivity, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         var rounds = 0
