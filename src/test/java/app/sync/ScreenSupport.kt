@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,6 +19,14 @@ import org.robolectric.Shadows.shadowOf
 
 /** A screen of the app's composables in an activity, read and clicked through its semantics as ProgramStart does. */
 internal class Screen(content: @Composable () -> Unit) {
+    init {
+        // Compose keeps the UI thread's dispatcher (with its Choreographer) in a thread-local; a
+        // previous test's one would never run this test's frames.
+        val currentThread = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher").getDeclaredField("currentThread")
+        currentThread.isAccessible = true
+        (currentThread.get(null) as ThreadLocal<*>).remove()
+    }
+
     val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     init {
@@ -40,6 +49,7 @@ internal class Screen(content: @Composable () -> Unit) {
     fun settle(done: (List<String>) -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!done(texts().map { it.first }) && System.currentTimeMillis() < until) {
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(5)
         }
