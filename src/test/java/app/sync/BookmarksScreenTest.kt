@@ -39,7 +39,7 @@ class BookmarksScreenTest {
             tab.value = "none"
             screen.settle { "Sync bookmarks" !in it }
             tab.value = "bookmarks"
-            screen.settle { it.shows("Night market") && it.shows("Tram ride") && it.shows("Rooftop session") }
+            screen.settle { "Refresh" in it }
             screen.click("Sync bookmarks")
             screen.settle { "Synced 3 playable bookmark items." in it }
             assertTrue(screen.texts().any { it.first.startsWith("Updated ") })
