@@ -1,0 +1,98 @@
+package app.player
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.backend.BackendStandIn
+import app.data.dataStore
+import app.model.AuthSession
+import app.model.AuthUser
+import app.session.AppDataStores
+import app.session.settingsStore
+import app.sync.SessionRepository
+import com.belberel.android.MainActivity
+import com.belberel.android.Screen
+import com.belberel.android.XTTVApplication
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The player job from the program's start: a signed-in viewer (not premium) opens a video on the
+ * home screen; the player screen resolves its stream through the backend stand-in and plays it, and
+ * back returns home. Waits here (no source root) until MainActivity's home shows the feed's videos
+ * (it shows the tabs, and the feed is fetched, but no video yet); then it moves to src/test/java.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobFromStartTest {
+    private val backend = BackendStandIn()
+
+    @After
+    fun tearDown() {
+        shadowOf(Looper.getMainLooper()).idle()
+        backend.close()
+    }
+
+    /** A login the backend issued for [username] (approved as the phone would), stored as the app keeps it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun signIn(app: XTTVApplication, username: String) {
+        fun call(method: String, path: String): String {
+            val connection = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
+            connection.requestMethod = method
+            return connection.inputStream.use { String(it.readAllBytes()) }
+        }
+        val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
+        backend.approveLogin(sessionId, username)
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
+        val session = AuthSession(token, "Bearer", AuthUser("u-42", null, null, null, "twitter", username, false), null)
+        val raw = Json.encodeToString(AuthSession.Companion.serializer() as KSerializer<AuthSession>, session)
+        runBlocking { app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = raw } }
+    }
+
+    /** Runs the main looper in 16 ms frames while the backend answers, until done or 30 s have passed. */
+    private fun settle(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
+        val until = System.currentTimeMillis() + 30_000
+        while (!done(Screen.texts(activity)) && System.currentTimeMillis() < until) {
+            repeat(4) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+                Thread.sleep(2)
+            }
+        }
+        return Screen.texts(activity)
+    }
+
+    @Test
+    fun aVideoOpenedOnTheHomeScreenPlays() {
+        val app = RuntimeEnvironment.getApplication() as XTTVApplication
+        runBlocking {
+            app.settingsStore.edit { it[settings.SettingsStore.BACKEND_URL] = backend.baseUrl }
+            app.dataStore.edit { it.clear() }
+            AppDataStores.getLongVidDataStore2(app).edit { it.clear() }
+        }
+        signIn(app, "viewer")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = settle(activity) { "Morning harbour" in it }
+        assertTrue(home.toString(), "Morning harbour" in home)
+        Screen.click(activity, "Morning harbour")
+        val player = settle(activity) { "0:37" in it && "1.0x" in it }
+        println("== player screen: $player")
+        assertTrue(player.toString(), "0:37" in player && "1.0x" in player)
+        assertEquals(listOf("1800000000000000001 force=false"), backend.tweetLookups)
+        // Back hides the shown controls, then leaves the player for home.
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.settle(activity) { "1.0x" !in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        val back = Screen.settle(activity) { "Morning harbour" in it && "0:37" !in it }
+        assertTrue(back.toString(), "Morning harbour" in back && "0:37" !in back)
+    }
+}
