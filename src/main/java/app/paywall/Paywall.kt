@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -31,6 +32,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +45,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import android.graphics.Bitmap
+import app.barcode.CodeFormat
 import app.container.AppContainer
+import app.encoding.CodeWriter
 import app.coroutines.ResultDispatcher
 import com.belberel.android.R
 
@@ -150,30 +155,40 @@ private fun PaywallBodyContent(
         }
         val checkoutUrl = state.checkoutUrl
         if (checkoutUrl != null) {
-            Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
-                Card(
-                    Modifier.width(360.dp),
-                    shape = RoundedCornerShape(16.dp),
-                    colors = CardDefaults.cardColors(containerColor = CardBackground),
-                ) {
-                    Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(stringResource(R.string.paywall_qr_title), color = Color.White, fontSize = 17.sp)
-                        Text(stringResource(R.string.paywall_qr_instruction), color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
-                        if (state.isPollingPayment) {
-                            Text(stringResource(R.string.paywall_qr_polling), color = Color(AccentColor.toULong()), fontSize = 13.sp)
-                        }
-                        OutlinedButton({ onCancelCheckout() }, Modifier.fillMaxWidth()) {
-                            Text(stringResource(R.string.common_cancel))
-                        }
-                    }
-                }
-            }
+            CheckoutQr(checkoutUrl, state.isPollingPayment, onCancelCheckout)
         }
         val error = state.errorMessage
         if (error != null) {
             ErrorDialogContent(error, true, onClearError)
         }
     }
+}
+
+/** The checkout URL as a QR (QrCodeCardContent) over the paywall, with the poll's progress and Cancel. */
+@Composable
+private fun CheckoutQr(checkoutUrl: String, isPolling: Boolean, onCancel: () -> Any?) {
+    val bitmap = remember(checkoutUrl) { qrBitmap(checkoutUrl) }
+    val focus = remember { w1.x_2() }
+    val content = QrCodeCardContent(isPolling, { onCancel() }, focus, bitmap)
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
+        Card(
+            Modifier.width(360.dp),
+            shape = RoundedCornerShape(16.dp),
+            colors = CardDefaults.cardColors(containerColor = CardBackground),
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (l1.AppBlock.of(content) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+    }
+}
+
+/** A 512 px QR code of [url], black on white. */
+private fun qrBitmap(url: String): Bitmap {
+    val matrix = CodeWriter(27).encode(url, CodeFormat.QR_CODE)
+    val pixels = IntArray(512 * 512) { matrix.get(it % 512, it / 512).let { set -> if (set) -16777216 else -1 } }
+    val bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888)
+    bitmap.setPixels(pixels, 0, 512, 0, 0, 512, 512)
+    return bitmap
 }
 
 /** The selectable plans, then Subscribe, Claim free trial and Not now. */
@@ -319,11 +334,24 @@ private fun SuccessDialogContent(onDismiss: () -> Any?) {
     }
 }
 
+/** The premium badge: a star on the accent, as the already-premium view shows it. */
+fun PremiumBadge(modifier: Any?, composer: Any?, changed: Int) =
+    bridge.enter(composer, changed) { PremiumBadgeContent(r1.s_2.real(modifier)) }
+
+@Composable
+private fun PremiumBadgeContent(modifier: Modifier) {
+    Box(modifier.size(72.dp).background(Color(AccentColor.toULong()), CircleShape), contentAlignment = Alignment.Center) {
+        Icon(Icons.Default.Star, null, Modifier.size(40.dp), Color.Black)
+    }
+}
+
 @Composable
 private fun AlreadyPremium(onClose: () -> Any?) {
     Box(Modifier.fillMaxSize().background(Background), contentAlignment = Alignment.Center) {
         Card(Modifier.width(420.dp), colors = CardDefaults.cardColors(containerColor = CardBackground)) {
             Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                PremiumBadgeContent(Modifier)
+                Spacer(Modifier.height(16.dp))
                 Text(stringResource(R.string.subscription_already_premium_title), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                 Spacer(Modifier.height(8.dp))
                 Text(stringResource(R.string.subscription_already_premium_desc), color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
