@@ -55,6 +55,8 @@ class SearchScreenTest {
 
     @After
     fun tearDown() {
+        // The stored login goes, so that later tests start signed out.
+        runBlocking { app.dataStore.edit { it.clear() } }
         backend.close()
     }
 
@@ -102,6 +104,9 @@ class SearchScreenTest {
         val until = System.currentTimeMillis() + 10_000
         var rounds = 0
         while ((rounds++ < 20 || !done(texts(activity))) && System.currentTimeMillis() < until) {
+            // State written from the test (a click) reaches the composition as the global snapshot
+            // manager would send it.
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(5)
         }
