@@ -72,8 +72,11 @@ class SettingsTest {
             controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         }
         settle { "Settings" in texts() }
-        click("Settings")
-        settle { "Account" in texts() && "Check for updates" in texts() }
+        // The tab row may be composed again while the session restores: click until the tab shows.
+        settle {
+            if ("Account" !in texts()) click("Settings")
+            "Account" in texts() && "Check for updates" in texts()
+        }
     }
 
     @After
