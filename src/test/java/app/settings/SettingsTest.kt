@@ -82,6 +82,8 @@ class SettingsTest {
     @After
     fun tearDown() {
         AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList())
+        // Compose's main-thread dispatcher must not be left with a frame queued: the next test's screen would not update.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         backend.close()
     }
 
