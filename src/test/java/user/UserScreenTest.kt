@@ -53,6 +53,7 @@ class UserScreenTest {
         val until = System.currentTimeMillis() + 10_000
         while (!done(texts(activity).map { it.first }) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
             Thread.sleep(5)
         }
         assertTrue(texts(activity).map { it.first }.toString(), done(texts(activity).map { it.first }))

@@ -50,6 +50,8 @@ class HomeJobTest {
             assertTrue(home.toString(), home.containsAll(listOf("[Home]", "Featured", "Bookmarks", "Following", "Lists", "Settings")))
             // The home route's FeedViewModel (ProviderFactory 0) loaded page 1 from the backend.
             assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("feed_loaded {feed=home, page=1, video_count=12, has_more=false") })
+            settle(activity) { texts -> texts.any { "Morning harbour" in it } }
+            assertTrue(texts(activity).map { it.first }.toString(), texts(activity).any { "Morning harbour" in it.first })
             click(activity, "Featured")
             settle(activity) { ShadowLog.getLogsForTag("Analytics").any { log -> log.msg.startsWith("tab_switched ") } }
             assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("tab_switched {tab=featured}") })
@@ -77,6 +79,7 @@ class HomeJobTest {
         var rounds = 0
         while ((rounds < 50 || !done(texts(activity).map { it.first })) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root(activity.window.decorView)?.measureAndLayoutForTest()
             Thread.sleep(10)
             rounds++
         }

@@ -77,6 +77,7 @@ class PaywallJobTest {
         val until = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
             Thread.sleep(10)
         }
         assertTrue(texts(activity).toString(), done())

@@ -121,6 +121,7 @@ class PaywallScreenTest {
         var rounds = 0
         while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
             Thread.sleep(10)
             rounds++
         }

@@ -111,6 +111,7 @@ class PlayerScreenTest {
         while ((rounds < 20 || !done(shown(activity).map { it.first })) && System.currentTimeMillis() < until) {
             repeat(4) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
                 Thread.sleep(2)
             }
             rounds++

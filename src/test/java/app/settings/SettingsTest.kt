@@ -156,6 +156,7 @@ class SettingsTest {
         val until = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            root(activity().window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
             Thread.sleep(10)
         }
         assertTrue("not settled: " + runCatching { texts() }.getOrNull(), done())

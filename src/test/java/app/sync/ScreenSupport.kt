@@ -51,6 +51,7 @@ internal class Screen(content: @Composable () -> Unit) {
         while (!done(texts().map { it.first }) && System.currentTimeMillis() < until) {
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
             Thread.sleep(5)
         }
         assertTrue(texts().map { it.first }.toString(), done(texts().map { it.first }))

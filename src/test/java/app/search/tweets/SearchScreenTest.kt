@@ -108,6 +108,7 @@ class SearchScreenTest {
             // manager would send it.
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
             Thread.sleep(5)
         }
         assertTrue(texts(activity).toString(), done(texts(activity)))

@@ -86,6 +86,7 @@ class ProgramStart {
         var rounds = 0
         while ((rounds < 100 || !done(shown(activity))) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
             Thread.sleep(10)
             rounds++
         }

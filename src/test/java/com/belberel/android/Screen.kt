@@ -35,11 +35,12 @@ object Screen {
         val until = System.currentTimeMillis() + 10_000
         while (!done(texts(activity)) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
             Thread.sleep(10)
         }
         return texts(activity)
     }
 
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+    fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 }

@@ -65,6 +65,7 @@ class PlayerJobFromStartTest {
         while (!done(Screen.texts(activity)) && System.currentTimeMillis() < until) {
             repeat(4) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+                Screen.root(activity.window.decorView)?.measureAndLayoutForTest()
                 Thread.sleep(2)
             }
         }
@@ -81,8 +82,8 @@ class PlayerJobFromStartTest {
         }
         signIn(app, "viewer")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = settle(activity) { "Morning harbour" in it }
-        assertTrue(home.toString(), "Morning harbour" in home)
+        val home = settle(activity) { shown -> shown.any { "Morning harbour" in it } }
+        assertTrue(home.toString(), home.any { "Morning harbour" in it })
         Screen.click(activity, "Morning harbour")
         val player = settle(activity) { "0:37" in it && "1.0x" in it }
         println("== player screen: $player")
@@ -92,7 +93,7 @@ class PlayerJobFromStartTest {
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.settle(activity) { "1.0x" !in it }
         activity.onBackPressedDispatcher.onBackPressed()
-        val back = Screen.settle(activity) { "Morning harbour" in it && "0:37" !in it }
-        assertTrue(back.toString(), "Morning harbour" in back && "0:37" !in back)
+        val back = Screen.settle(activity) { shown -> shown.any { "Morning harbour" in it } && "0:37" !in shown }
+        assertTrue(back.toString(), back.any { "Morning harbour" in it } && "0:37" !in back)
     }
 }
