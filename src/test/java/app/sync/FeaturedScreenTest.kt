@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The featured tab on the screen: the poster grid, a work's detail (year, type, rating, runtime,
- * genres, overview), Play opens its first version, back closes the detail.
+ * genres, overview, its versions), Play opens its first version, back closes the detail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h1600dp")
@@ -24,7 +24,7 @@ class FeaturedScreenTest {
             val screen = Screen { FeaturedTab(container) { opened += it } }
             screen.settle { it.shows("The Harbour") && it.shows("One Take Kitchen") }
             screen.click("The Harbour")
-            screen.settle { "Play" in it && "Versions" in it }
+            screen.settle { "Play" in it && "Versions" in it && it.shows("Morning harbour") }
             val texts = screen.texts().map { it.first }
             for (shown in listOf("2021", "MOVIE", "★ 7.4", "92 min", "Documentary", "A year at the harbour.")) {
                 assertEquals(texts.toString(), true, texts.shows(shown))
