@@ -1,5 +1,6 @@
 package com.belberel.android
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,9 +12,9 @@ import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/** The texts MainActivity shows, for the job tests that go through the screen (as ProgramStart reads them). */
+/** The texts an activity (MainActivity) shows, for the job tests that go through the screen (as ProgramStart reads them). */
 object Screen {
-    fun texts(activity: MainActivity): List<String> {
+    fun texts(activity: Activity): List<String> {
         val texts = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.let { texts += it.joinToString(" ") { text -> text.text } }
@@ -23,18 +24,18 @@ object Screen {
         return texts
     }
 
-    fun click(activity: MainActivity, text: String) {
+    fun click(activity: Activity, text: String) {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
             else node.children.firstNotNullOfOrNull(::find)
         find(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Runs the main looper in 16 ms frames while the backend answers, until done or 10 s have passed. */
-    fun settle(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
-        val until = System.currentTimeMillis() + 10_000
+    /** Runs the main looper in [stepMs] frames while the backend answers, until done or [timeoutMs] have passed. */
+    fun settle(activity: Activity, timeoutMs: Long = 10_000, stepMs: Long = 16, done: (List<String>) -> Boolean): List<String> {
+        val until = System.currentTimeMillis() + timeoutMs
         while (!done(texts(activity)) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
             root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
             Thread.sleep(10)
         }
