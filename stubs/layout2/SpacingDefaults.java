@@ -22,6 +22,11 @@ public final class SpacingDefaults {
         return s0_2.j(modifier, size);
     }
 
+    /** Modifier.size(width, height) on Modifier itself. */
+    public static ModifierRef sized(float width, float height) {
+        return size(r1.p_2.b, width, height);
+    }
+
     public static ModifierRef size(Object modifier, float width, float height) {
         return s0_2.k(modifier, width, height);
     }

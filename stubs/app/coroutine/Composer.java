@@ -34,6 +34,11 @@ public class Composer extends u_2 {
         return (RestartScope) super.endRestartGroup();
     }
 
+    /** currentCompositionLocalMap. */
+    public ComposerSlot currentSlot() {
+        return new ComposerSlot(real.getCurrentCompositionLocalMap());
+    }
+
     public boolean shouldExecute(int flags, boolean changed) {
         return S(flags, changed);
     }

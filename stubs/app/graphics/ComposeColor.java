@@ -2,6 +2,9 @@ package app.graphics;
 
 /** Stands in for androidx.compose.ui.graphics.Color.Companion under an invented name: BASE, TEXT and DEFAULT White, BUTTON_TEXT Black, withAlpha copy(alpha) (see y1.r_2); an instance is a boxed Color. */
 public final class ComposeColor {
+    /** Color.Unspecified. */
+    public static final long Unspecified = y1.r_2.g;
+
     public static final long BASE = y1.r_2.d;
     /** White: the labels' colour on the app's dark screens. */
     public static final long TEXT = y1.r_2.d;

@@ -10,7 +10,7 @@ import app.collect.ObjectMap;
  * provider, restored holds the values saved for keys. The three-argument form is how ActionTask
  * builds one: a saver, the restored map and a key.
  */
-public final class SaveableHolder {
+public class SaveableHolder {
     public final ObjectMap registries = new ObjectMap();
     public final Map<Object, Object> restored;
     public final Object saver;

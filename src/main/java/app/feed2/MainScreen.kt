@@ -413,20 +413,9 @@ fun SettingsContent(
     Column(Modifier.fillMaxSize().padding(24.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         SettingsScreenLambda(authState, isPremium, v9.a_2 { onUpgrade.invoke() }, v9.a_2 { onLogout.invoke() }, 2)
             .k(d1.u_2.wrap(currentComposer), 0)
+        // The language row: its label, the language button and its menu (SettingsScreenContent 7).
         val pickerVisible = remember { d1.w_2.v(false) }
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
-            Text(stringResource(R.string.settings_language))
-            Column {
-                TextButton(onClick = { pickerVisible.value = !(pickerVisible.value as Boolean) }) {
-                    SettingsButtonContent(state, 1).c(this, d1.u_2.wrap(currentComposer), 0)
-                }
-                // The language menu opens in place under its button.
-                if (pickerVisible.value as Boolean) {
-                    app.paywall.MenuContent(v9.c_2<Any?, Any?> { onLanguageSelected.invoke(it) }, state, pickerVisible, 2)
-                        .c(d0.v_2(this), d1.u_2.wrap(currentComposer), 0)
-                }
-            }
-        }
+        app.paywall.SettingsScreenContent(pickerVisible, state, onLanguageSelected, 7).invoke(d1.u_2.wrap(currentComposer), 0)
         Row(
             Modifier.toggleable(updateCheckEnabled) { onUpdateCheckChange.invoke(it) },
             verticalAlignment = Alignment.CenterVertically,
@@ -473,6 +462,13 @@ fun SettingsContent(
         }
     }
 }
+
+/** The home tab's row (SettingsScreenContent 9 calls it; no job reaches that case): the tabs, a chosen one goes to [onTabSelected]. */
+@Suppress("UNUSED_PARAMETER")
+fun HomeTabContent(state: HomeTab, onTabSelected: ContentLambdaInterface, onError: ContentCallback, composer: Any?, changed: Int) =
+    bridge.enter(composer, changed) {
+        HomeTabs(state) { onTabSelected.invoke(it) }
+    }
 
 private fun settingsCallback0(block: () -> Unit): ContentCallback = object : ContentCallback {
     override fun invoke(): Any? = block()

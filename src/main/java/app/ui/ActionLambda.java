@@ -12,7 +12,7 @@ import w1.b0_2;
  * One callback class whose behaviour is chosen by kind. The kind is fixed when the object is
  * built, so one instance always takes the same branch.
  */
-public class ActionLambda implements v9.c_2 {
+public class ActionLambda implements app.functions.ContentLambdaInterface {
     public final int kind;
     public final d1_2 state;
 

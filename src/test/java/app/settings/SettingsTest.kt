@@ -109,6 +109,7 @@ class SettingsTest {
         assertEquals(Language.JA, app.container.authManager.currentSettings().language)
         // The activity is recreated, and the new one shows the settings in the stored language.
         settle { activity() !== first }
+        println("EXP locales new=" + activity().resources.configuration.locales + " app=" + app.resources.configuration.locales + " old=" + first.resources.configuration.locales + " str=" + activity().getString(com.belberel.android.R.string.settings_account))
         click("Settings")
         settle { "日本語" in texts() }
     }
