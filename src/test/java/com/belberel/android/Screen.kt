@@ -1,26 +1,46 @@
 package com.belberel.android
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
+import kotlin.coroutines.cancellation.CancellationException
 import org.robolectric.Shadows.shadowOf
 
 /** The texts an activity (MainActivity) shows, for the job tests that go through the screen (as ProgramStart reads them). */
 object Screen {
+    /**
+     * Cancels infinite animations in the windows' compositions, as Compose's test rule does (a
+     * popup, such as a DropdownMenu, polls its position every frame: under Robolectric's paused
+     * looper the main looper then never runs out of work). Call before launching the activity.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    fun withoutInfiniteAnimations() {
+        val policy = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no infinite animations here")
+        }
+        WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(policy) }
+    }
+
     fun texts(activity: Activity): List<String> {
         val texts = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.let { texts += it.joinToString(" ") { text -> text.text } }
             node.children.forEach(::walk)
         }
-        walk(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+        roots(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return texts
     }
 
@@ -28,7 +48,7 @@ object Screen {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
             else node.children.firstNotNullOfOrNull(::find)
-        find(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        roots(activity).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Runs the main looper in [stepMs] frames while the backend answers, until done or [timeoutMs] have passed. */
@@ -36,10 +56,20 @@ object Screen {
         val until = System.currentTimeMillis() + timeoutMs
         while (!done(texts(activity)) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
-            root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
+            roots(activity).forEach { it.measureAndLayoutForTest() } // Robolectric never draws, where Compose would measure again
             Thread.sleep(10)
         }
         return texts(activity)
+    }
+
+    /** The Compose roots of the activity's window and of the popups and dialogs it opened (a DropdownMenu, an AlertDialog), in that order. */
+    @Suppress("UNCHECKED_CAST")
+    fun roots(activity: Activity): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        fun opener(context: Context?): Context? = if (context is ContextWrapper && context !is Activity) opener(context.baseContext) else context
+        val windows = listOf(activity.window.decorView) + ArrayList(views).filter { it !== activity.window.decorView && opener(it.context) === activity }
+        return windows.mapNotNull(::root)
     }
 
     fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
