@@ -1,14 +1,7 @@
 package app.settings
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.data.dataStore
@@ -20,6 +13,8 @@ import app.session.UPDATE_CHECK_ENABLED
 import app.session.settingsStore
 import app.sync.SessionRepository
 import com.belberel.android.MainActivity
+import com.belberel.android.R
+import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
 import java.net.HttpURLConnection
 import java.net.URL
@@ -44,39 +39,34 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import settings.SettingsStore
 
-/** The settings tab from the program's start, signed in as the backend stand-in's viewer. */
+/** The settings job from the program's start: MainActivity with a stored login of the backend stand-in's viewer, on the settings tab. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private lateinit var backend: BackendStandIn
     private lateinit var app: XTTVApplication
     private lateinit var controller: ActivityController<MainActivity>
 
+    /** The current activity (the new one once the activity is recreated). */
+    private val activity: MainActivity get() = controller.get()
+
     @Before
     fun setUp() {
-        start(9)
-    }
-
-    /** The program started on a backend stand-in whose version file says [versionCode], signed in, on the settings tab. */
-    private fun start(versionCode: Int) {
-        if (::backend.isInitialized) backend.close()
-        val data = BackendStandIn.load()
-        val version = JsonObject(data["app_version"]!!.jsonObject + ("version_code" to JsonPrimitive(versionCode)) + ("version_name" to JsonPrimitive("1.0.$versionCode")))
-        backend = BackendStandIn(JsonObject(data + ("app_version" to version)))
+        backend = BackendStandIn()
         app = RuntimeEnvironment.getApplication() as XTTVApplication
         val session = session(token("viewer"))
         runBlocking {
             app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl }
             app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = session }
         }
-        if (!::controller.isInitialized) {
-            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        }
-        settle { "Settings" in texts() }
-        // The tab row may be composed again while the session restores: click until the tab shows.
-        settle {
-            if ("Account" !in texts()) click("Settings")
-            "Account" in texts() && "Check for updates" in texts()
-        }
+        Screen.withoutInfiniteAnimations() // the language menu is a popup
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        openSettings()
+    }
+
+    /** Clicks the settings tab until it shows (the tab row may be composed again while the session restores). */
+    private fun openSettings() {
+        settle { "Settings" in it }
+        settle { "Account" in it || run { Screen.click(activity, "Settings"); false } }
     }
 
     @After
@@ -88,30 +78,44 @@ class SettingsTest {
     }
 
     @Test
-    fun showsTheAccountAndChecksForUpdates() {
-        val shown = texts()
+    fun theSettingsJob() {
+        val shown = Screen.texts(activity)
         assertTrue(shown.toString(), "Test Viewer" in shown && "viewer@example.com" in shown && "Signed in with Twitter" in shown)
-        assertTrue(shown.toString(), "Upgrade to premium" in shown && "Sign out" in shown && "中文" in shown)
+        assertTrue(shown.toString(), "Upgrade to premium" in shown && "Sign out" in shown && "Language" in shown && shown.any { it.startsWith("中文") })
+        // The update-check switch is stored.
+        assertEquals(null, runBlocking { app.settingsStore.data.first()[UPDATE_CHECK_ENABLED] })
+        click("Check for updates at start")
+        settle { runBlocking { app.settingsStore.data.first()[UPDATE_CHECK_ENABLED] } == false }
         click("Check for updates")
-        settle { "This is the latest version" in texts() }
+        settle { "This is the latest version" in it }
+        // Upgrade opens the paywall; back returns to the settings.
+        click("Upgrade to premium")
+        val paywall = settle { "Go premium" in it }
+        assertTrue(paywall.toString(), "Go premium" in paywall)
+        activity.onBackPressedDispatcher.onBackPressed()
+        openSettings()
+        // Sign out shows the sign-in screen.
         click("Sign out")
-        settle { "Sign in" in texts() }
+        settle { "Sign in" in it }
     }
 
     @Test
     fun aChosenLanguageIsStoredAndAppliedAfterTheActivityIsRecreated() {
-        val first = activity()
+        val first = activity
         click("中文")
-        settle { "日本語" in texts() }
+        settle { "日本語" in it }
         click("日本語")
-        settle { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "ja" }
         settle { runBlocking { app.settingsStore.data.first()[SettingsStore.LANGUAGE] } == "ja" }
         assertEquals(Language.JA, app.container.authManager.currentSettings().language)
-        // The activity is recreated, and the new one shows the settings in the stored language.
-        settle { activity() !== first }
-        println("EXP locales new=" + activity().resources.configuration.locales + " app=" + app.resources.configuration.locales + " old=" + first.resources.configuration.locales + " str=" + activity().getString(com.belberel.android.R.string.settings_account))
-        click("Settings")
-        settle { "日本語" in texts() }
+        // The activity is recreated in the app's new locale, and shows the settings in it. The
+        // project's resources hold English texts only (src/main/res/values), so the texts stay.
+        settle { activity !== first }
+        assertEquals("ja", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        assertEquals("ja", activity.resources.configuration.locales[0].language)
+        openSettings()
+        // The language button shows the chosen language.
+        val shown = settle { it.any { text -> text.startsWith("日本語") } }
+        assertTrue(shown.toString(), activity.getString(R.string.settings_account) in shown)
     }
 
     @Test
@@ -124,72 +128,27 @@ class SettingsTest {
         runBlocking { app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl } }
         app.container.authManager.settingsFlow!!.value = app.container.authManager.currentSettings().let { AppSettings(it.language, it.rememberPlaybackProgress, backend.baseUrl) }
         click("Check for updates")
-        settle { "Version 1.0.10 is available" in texts() }
+        settle { "Version 1.0.10 is available" in it }
         click("Download and install")
-        settle { "Install" in texts() }
+        settle { "Install" in it }
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         click("Install")
-        val install = shadowOf(activity()).nextStartedActivity
+        val install = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("content://com.belberel.android.fileprovider/updates/update-10.apk", install.dataString)
     }
 
-    @Test
-    fun theUpdateCheckSwitchIsStored() {
-        assertEquals(null, runBlocking { app.settingsStore.data.first()[UPDATE_CHECK_ENABLED] })
-        click("Check for updates at start")
-        settle { runBlocking { app.settingsStore.data.first()[UPDATE_CHECK_ENABLED] } == false }
-    }
-
-    /** The windows' root views (the activity's, and any dialog's or popup's). */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return ArrayList(global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>)
-    }
-
-    /** The current activity: the recreated one after a recreate. */
-    private fun activity(): MainActivity =
-        windows().mapNotNull { it.context as? MainActivity }.lastOrNull { !it.isDestroyed } ?: controller.get()
-
-    private fun settle(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            root(activity().window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
-            Thread.sleep(10)
-        }
-        assertTrue("not settled: " + runCatching { texts() }.getOrNull(), done())
-    }
-
-    private fun root(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    /** Every text on the screens (the activity's window and any dialog or popup) with its node. */
-    private fun nodes(): List<Pair<String, SemanticsNode>> {
-        val out = mutableListOf<Pair<String, SemanticsNode>>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text to node }
-            node.children.forEach(::walk)
-        }
-        windows().mapNotNull { root(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
-
-    private fun texts(): List<String> = nodes().map { it.first.trim('[', ']') }
-
-    /** Clicks the clickable element that shows [text]. */
     private fun click(text: String) {
-        var node: SemanticsNode? = nodes().first { it.first.trim('[', ']') == text }.second
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) {
-            node = node.parent
-        }
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(activity, text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Runs the app until [done] holds for the texts shown (10 s at most), and returns them. */
+    private fun settle(done: (List<String>) -> Boolean): List<String> {
+        val shown = Screen.settle(activity, 10_000, 100) { runCatching { done(it) }.getOrDefault(false) }
+        assertTrue("not settled: $shown", done(shown))
+        return shown
     }
 
     private fun token(username: String): String {
