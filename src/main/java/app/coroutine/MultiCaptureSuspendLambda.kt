@@ -25,6 +25,8 @@ class MultiCaptureSuspendLambda : suspend (Any?) -> Any? {
         this.fourth = fourth
     }
 
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, null, completion, kind)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             else -> {

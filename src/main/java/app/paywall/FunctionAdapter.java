@@ -92,7 +92,7 @@ public final class FunctionAdapter extends w9.h implements v9.c_2 {
                 return b0_2.a;
             case 2:
                 KeyEvent keyEvent = ((j2.b_2) obj).a;
-                a1_2 contentLayout = (a1_2) this.k;
+                a1_2 contentLayout = a1_2.of((app.remote.ContentLayout) this.k);
                 y0 textValue = contentLayout.f;
                 boolean editable = contentLayout.d;
                 h3.a_2 compositionEdit = null;

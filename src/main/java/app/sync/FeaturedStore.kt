@@ -3,7 +3,6 @@ package app.sync
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
 import app.container.AppContainer
 import app.model.MediaWork
@@ -15,12 +14,18 @@ import kotlinx.coroutines.launch
  * The featured tab: the poster grid's pages by cursor (48 a page, loaded through ListSyncAction)
  * and the detail of the selected work with its versions.
  */
-class FeaturedStore(container: AppContainer) : t0_2() {
+class FeaturedStore(container: AppContainer) : SyncViewModel() {
     @JvmField val repository: SessionRepository = container.feedRepository
 
     var state by mutableStateOf(FeaturedScreenState(loading = true))
 
     private var detailJob: Job? = null
+
+    override fun getUiState(): FeaturedScreenState = state
+
+    override fun setUiState(state: FeaturedScreenState) {
+        this.state = state
+    }
 
     init {
         viewModelScope.launch { ListSyncAction(this@FeaturedStore, "", true, 0).run() }
