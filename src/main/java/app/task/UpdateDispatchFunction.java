@@ -474,7 +474,7 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                 return Float.valueOf(floatValue4);
             case 21:
                 Language language = (Language) p;
-                int i3 = MainActivity.initMarker;
+                int i3 = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(language, "language");
                 AppLocale a = AppLocale.forLanguageTags(language.tag);
                 LocaleCompat localeCompat = LocaleDelegate.localeCompat;

@@ -1,0 +1,5 @@
+package editing;
+
+/** Stands in for androidx.compose.ui.text.input.MoveCursorCommand under an invented name (plain stand-in). */
+public class CheckoutSessionResponseDto implements EditCommand {
+}

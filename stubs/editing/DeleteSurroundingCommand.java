@@ -1,0 +1,5 @@
+package editing;
+
+/** Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under an invented name (plain stand-in). */
+public class DeleteSurroundingCommand implements EditCommand {
+}

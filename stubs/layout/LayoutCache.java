@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands in for a library cache under an invented name that a LayoutNode is made for (plain stand-in). */
+public class LayoutCache {
+}
