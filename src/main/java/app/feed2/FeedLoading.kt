@@ -9,8 +9,6 @@ import app.network.dto.ApiService
 import app.session.AppDataStores
 import app.session.PlaybackStore
 import androidx.datastore.preferences.core.MutablePreferences
-import app.feed.FeedCoroutine
-import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -81,10 +79,9 @@ fun FeedViewModel.applyStartup(results: Result<List<Any?>>) {
     }
 }
 
-/** The continue-watching item of video [id] leaves the history, the progress store and the state (FeedCoroutine 7). */
+/** The continue-watching item of video [id] leaves the history, the progress store and the state (FunctionAdapter 9 starts FeedCoroutine 7). */
 fun FeedViewModel.removeFromHistory(id: String) {
-    @Suppress("UNCHECKED_CAST")
-    viewModelScope.launch(block = FeedCoroutine(this, id, null, 7) as suspend CoroutineScope.() -> Unit)
+    app.paywall.FunctionAdapter(this).invoke(id)
 }
 
 /** Drops the entries of the store's list in [preferences] that [drop] matches. */

@@ -363,7 +363,7 @@ fun SettingsTab(container: AppContainer, onOpenSubscription: v9.c_2<Any?, *>, on
         state as app.task.SettingsUiState,
         authState,
         settingsCallback1 { app.ui2.CallbackAdapter(model, settingsCallback1 { language -> onLanguageChange.invoke(language) }, 1).invoke(it) },
-        settingsCallback1 { enabled -> ha.w_2.t(model.viewModelScope, null, app.task.UpdateCheckJob(model, enabled as Boolean, null, 1), 3) },
+        settingsCallback1 { enabled -> app.paywall.FunctionAdapter(1, model, app.task.UpdateCheckViewModel::class.java, "setAutoCheckEnabled", "setAutoCheckEnabled(Z)V", 0, 0, 7).invoke(enabled) },
         settingsCallback1 { path ->
             val uiState = model.stateFlow.value as app.task.UpdateCheckState
             val update = uiState.availableUpdate

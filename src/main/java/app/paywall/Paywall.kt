@@ -364,11 +364,9 @@ private fun AlreadyPremium(onClose: () -> Any?) {
     }
 }
 
-/** Plan selection as FunctionAdapter 0 does it (that file waits, see the README). */
+/** Plan selection: FunctionAdapter 0 (the bound selectPlan) selects it and tracks paywall_plan_selected. */
 private fun selectPlan(viewModel: SubscriptionViewModel, planId: String) {
-    if (viewModel.getUiState().selectedPlanId != planId) {
-        viewModel.setUiState(SubscriptionUiState.`copy$default`(viewModel.getUiState(), false, null, null, false, false, false, false, null, planId, 1023))
-    }
+    FunctionAdapter(1, viewModel, SubscriptionViewModel::class.java, "selectPlan", "selectPlan(Ljava/lang/String;)V", 0, 0, 0).invoke(planId)
 }
 
 /** Cancel of the checkout as MultiActionLambda 0 does it (that file waits): stops the poll, drops the URL, refreshes the status. */

@@ -35,14 +35,12 @@ internal fun SearchUiState.copy(
 
 /** The query as typed; a shown paywall closes (FunctionAdapter 10, updateQuery). */
 fun SearchViewModel.updateQuery(query: String) {
-    setUiState(getUiState().copy(query = query, showPaywall = false))
+    app.paywall.FunctionAdapter(this, 10).invoke(query)
 }
 
 /** Another mode empties both result lists, so results of the old mode are not shown (FunctionAdapter 11, setMode). */
 fun SearchViewModel.setMode(mode: SearchMode) {
-    if (getUiState().mode != mode) {
-        setUiState(getUiState().copy(mode = mode, videos = emptyList<Any>(), users = emptyList<Any>(), nextPage = null))
-    }
+    app.paywall.FunctionAdapter(this, 11).invoke(mode)
 }
 
 /** The next page of videos, in VIDEOS mode while a next page exists and nothing loads (MultiActionLambda 28, loadMore). */

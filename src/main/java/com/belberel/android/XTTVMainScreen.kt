@@ -7,15 +7,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.os.LocaleListCompat
 import app.auth.AuthScreens
 import app.container.AppContainer
 import app.coroutines.ActionLambda
 import app.functions.Lambda1
 import app.model.Language
 import app.nav.Navigator
+import app.task.UpdateDispatchFunction
 import o5.NavHost
 
 /** The activity's window, which MainActivity provides to the composables under it. */
@@ -39,12 +38,8 @@ fun XTTVMainScreen(container: AppContainer) {
 }
 
 /**
- * The language chosen in settings: set as the application's locales, then the activity is
- * recreated in it (the work of UpdateDispatchFunction 21, whose other cases are library internals
- * that wait in excluded.txt).
+ * The language chosen in settings: UpdateDispatchFunction 21 sets it as the application's locales,
+ * then recreates the activity in it.
  */
-private fun changeLanguage(activity: MainActivity, language: Language): Any {
-    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language.tag))
-    activity.recreate()
-    return Unit
-}
+private fun changeLanguage(activity: MainActivity, language: Language): Any =
+    UpdateDispatchFunction(21, activity).invoke(language)
