@@ -17,9 +17,10 @@ import kotlin.reflect.KVisibility;
  * Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a bound method reference); k is the
  * receiver. It wraps a real FunctionReferenceImpl and hands every reflective call on to it (the
  * library class has a raw Function supertype, which javac will not join with the short function
- * types). The seventh constructor argument (the extra flags) has no use here.
+ * types, so it takes the return type as R: raw for the files that extend it raw, Object where a
+ * subclass is also a Function0<Object>). The seventh constructor argument (the extra flags) has no use here.
  */
-public abstract class h implements FunctionBase, KFunction, Serializable, app.runtime.MethodReference, app.lang.CallableReference {
+public abstract class h<R> implements FunctionBase<R>, KFunction<R>, Serializable, app.runtime.MethodReference, app.lang.CallableReference {
     public final Object k;
     public final FunctionReferenceImpl real;
 
@@ -54,13 +55,15 @@ public abstract class h implements FunctionBase, KFunction, Serializable, app.ru
     }
 
     @Override
-    public Object call(Object... args) {
-        return real.call(args);
+    @SuppressWarnings("unchecked")
+    public R call(Object... args) {
+        return (R) real.call(args);
     }
 
     @Override
-    public Object callBy(Map args) {
-        return real.callBy(args);
+    @SuppressWarnings("unchecked")
+    public R callBy(Map args) {
+        return (R) real.callBy(args);
     }
 
     @Override

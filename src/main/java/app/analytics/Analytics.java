@@ -86,8 +86,10 @@ public final class Analytics implements analytics.Analytics {
         analytics.track(event, (Map<String, ?>) properties);
     }
 
-    public static void capture(Analytics analytics, String event, Map<String, ?> properties) {
-        analytics.track(event, properties);
+    /** Also for the analytics under its second name (analytics.Analytics), as the view models hold it. */
+    @SuppressWarnings("unchecked")
+    public static void capture(analytics.Analytics analytics, String event, Map<?, ?> properties) {
+        analytics.capture(event, (Map<String, ?>) properties);
     }
 
     @SuppressWarnings("unchecked")

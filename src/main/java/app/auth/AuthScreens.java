@@ -26,7 +26,7 @@ import app.function.TwoArgLambda;
 import app.model.AuthUiState;
 import app.model.TwitterLoginSession;
 
-import app.auth.LoginReference;
+import app.paywall.MultiActionLambda;
 
 import app.qr.BitGrid;
 
@@ -66,7 +66,7 @@ public abstract class AuthScreens {
          // A new reference to startTwitterLogin is remembered whenever the repository instance
          // changes, so the callback never targets an older repository.
          if (repositoryChanged || startLogin == ComposerMarkers.EMPTY) {
-            LoginReference reference = new LoginReference(repository);
+            MultiActionLambda reference = new MultiActionLambda(0, repository, SessionManager.class, "startTwitterLogin", "startTwitterLogin()V", 0, 0, 6);
             $composer.updateRememberedValue(reference);
             startLogin = reference;
          }

@@ -27,8 +27,12 @@ class MultiCaptureSuspendLambda : suspend (Any?) -> Any? {
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, null, completion, kind)
 
+    /** The dialog's reload as MultiActionLambda 18 launches it (kind 18): nothing in the app says what it loads, so it does nothing. */
+    constructor(first: Any?, completion: Continuation<*>?) : this(first, null, null, null, completion, 18)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            18 -> {}
             else -> {
                 val api = first as ApiService
                 val tweetId = second as String

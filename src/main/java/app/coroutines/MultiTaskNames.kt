@@ -37,7 +37,7 @@ internal val LoginViewModel.state: MutableStateFlow<AuthUiState> get() = _uiStat
 internal val LoginViewModel.authApi: LoginApi get() = api
 internal var LoginViewModel.pollJob: Job?
     get() = twitterLoginJob
-    set(value) { twitterLoginJob = value }
+    set(value) { twitterLoginJob = value?.let { coroutines.LaunchedJob.of(it) } }
 
 /** createLoginSession, called with its continuation. */
 internal fun LoginApi.createSession(continuation: Continuation<*>): Any? = continuation.start { createLoginSession() }

@@ -53,7 +53,7 @@ import app.util.Check;
 /**
  * Bound method references on view models and UI objects; {@code caseIndex} selects the action.
  */
-public final class MultiActionLambda extends w9.h implements ContentCallback {
+public final class MultiActionLambda extends w9.h<Object> implements ContentCallback {
     /**
      * Selects the branch in invoke$0. The object in k is cast to the type that branch expects, so
      * a mismatched pair fails with ClassCastException only when invoked.
@@ -122,8 +122,8 @@ public final class MultiActionLambda extends w9.h implements ContentCallback {
                 String nextCursor = userVideosViewModel2.getUiState().nextCursor;
                 // More videos load only when a cursor exists and the end is not reached. The event
                 // is captured before the launch, so it is logged even if the load later fails.
-                if (nextCursor != null && !userVideosViewModel2.getUiState().endReached) {
-                    Analytics analytics = userVideosViewModel2.posthog;
+                if (nextCursor != null && !userVideosViewModel2.getUiState().isLoadingMore) {
+                    analytics.Analytics analytics = userVideosViewModel2.posthog;
                     String username = userVideosViewModel2.username;
                     Analytics.capture(analytics, "user_videos_load_more", h9.x_2.G0(new KeyValue[]{new KeyValue("username", username), new KeyValue("cursor", nextCursor)}));
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(userVideosViewModel2), null, new SuspendTask(userVideosViewModel2, nextCursor, null, 6), 3);
@@ -150,7 +150,7 @@ public final class MultiActionLambda extends w9.h implements ContentCallback {
                 SessionManager sessionManager = (SessionManager) this.k;
                 // Any previous auth job is cancelled before a new one is launched on the session
                 // scope.
-                CoroutineHandle job2 = sessionManager.authJob;
+                CoroutineHandle job2 = sessionManager.twitterLoginJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
@@ -299,11 +299,11 @@ public final class MultiActionLambda extends w9.h implements ContentCallback {
                 return w1.d0_2.S0(((FocusController) this.k).focusTarget);
             case 9:
                 FeedViewModel feedViewModel = (FeedViewModel) this.k;
-                Integer nextPage = feedViewModel.getState().nextPage;
+                Integer nextPage = feedViewModel.getState().getValue().nextPage;
                 // Nothing happens when there is no next page or a load is already running.
                 if (nextPage != null) {
                     int page = nextPage.intValue();
-                    if (!feedViewModel.getState().loading) {
+                    if (!feedViewModel.getState().getValue().isLoading) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(feedViewModel), null, new PageLoadCoroutine(page, null, feedViewModel), 3);
                     }
                 }
@@ -434,7 +434,7 @@ public final class MultiActionLambda extends w9.h implements ContentCallback {
                 return ColorDefaults.INSTANCE;
             case 25:
                 SessionManager sessionManager2 = (SessionManager) this.k;
-                CoroutineHandle job3 = sessionManager2.authJob;
+                CoroutineHandle job3 = sessionManager2.twitterLoginJob;
                 if (job3 != null) {
                     job3.cancel(null);
                 }
@@ -461,13 +461,13 @@ public final class MultiActionLambda extends w9.h implements ContentCallback {
                 return ColorDefaults.INSTANCE;
             case 28:
                 SearchViewModel searchViewModel = (SearchViewModel) this.k;
-                Integer searchPage = searchViewModel.getState().nextPage;
+                Integer searchPage = searchViewModel.getUiState().nextPage;
                 if (searchPage != null) {
                     int page2 = searchPage.intValue();
                     // More results load only in VIDEOS mode, when a next page exists and nothing
                     // is loading.
-                    if (!searchViewModel.getState().isLoading && searchViewModel.getState().mode == SearchMode.VIDEOS) {
-                        String trimmedQuery = ea.i_2.Q0(searchViewModel.getState().query).toString();
+                    if (!searchViewModel.getUiState().isLoading && searchViewModel.getUiState().mode == SearchMode.VIDEOS) {
+                        String trimmedQuery = ea.i_2.Q0(searchViewModel.getUiState().query).toString();
                         Analytics.capture(searchViewModel.posthog, "search_load_more", h9.x_2.G0(new KeyValue[]{new KeyValue("search_type", "tweets"), new KeyValue("query", trimmedQuery), new KeyValue("page", searchPage)}));
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(searchViewModel), null, new TweetSearchLambda(searchViewModel, trimmedQuery, page2, null), 3);
                     }

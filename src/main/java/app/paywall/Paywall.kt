@@ -89,8 +89,8 @@ fun PaywallRoute(appContainer: AppContainer, feature: FeatureKind?, onClose: () 
                 { planId -> selectPlan(viewModel, planId as String) },
                 ResultDispatcher(4, viewModel)::a,
                 TrialClaimAction(viewModel, { trialClaimed = true }, 0),
-                { cancelCheckout(viewModel) },
-                { clearError(viewModel) },
+                MultiActionLambda(0, viewModel, SubscriptionViewModel::class.java, "cancelCheckout", "cancelCheckout()V", 0, 0, 0),
+                MultiActionLambda(0, viewModel, SubscriptionViewModel::class.java, "clearError", "clearError()V", 0, 0, 1),
             )
         }
         if (trialClaimed) {
@@ -371,14 +371,3 @@ private fun selectPlan(viewModel: SubscriptionViewModel, planId: String) {
     }
 }
 
-/** Cancel of the checkout as MultiActionLambda 0 does it (that file waits): stops the poll, drops the URL, refreshes the status. */
-private fun cancelCheckout(viewModel: SubscriptionViewModel) {
-    viewModel.pollingJob?.cancel(null)
-    viewModel.setUiState(SubscriptionUiState.`copy$default`(viewModel.getUiState(), false, null, null, false, false, false, false, null, null, 1789))
-    viewModel.refreshSubscription()
-}
-
-/** Clearing the error as MultiActionLambda 1 does it (that file waits). */
-private fun clearError(viewModel: SubscriptionViewModel) {
-    viewModel.setUiState(SubscriptionUiState.`copy$default`(viewModel.getUiState(), false, null, null, false, false, false, false, null, null, 2043))
-}

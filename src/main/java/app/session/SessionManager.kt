@@ -8,6 +8,7 @@ import app.model.AuthSession
 import app.model.AuthUiState
 import app.network.dto.ApiService
 import app.network.dto.LoginApi
+import coroutines.LaunchedJob
 import com.belberel.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +35,7 @@ class SessionManager(
     internal val authStore: SessionRepository,
     private val profileService: ApiService
 ) {
-    internal val analytics = Analytics.getInstance(context)
+    @JvmField internal val analytics = Analytics.getInstance(context)
     /**
      * SupervisorJob keeps one failed child, such as a refresh, from cancelling the scope and any
      * other pending work.
@@ -52,10 +53,10 @@ class SessionManager(
     )
     val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
 
-    internal var twitterLoginJob: Job? = null
+    @JvmField internal var twitterLoginJob: LaunchedJob? = null
 
     internal val pollIntervalMs = 2000L
-    internal var refreshJob: Job? = null
+    @JvmField internal var refreshJob: LaunchedJob? = null
     /**
      * 5 minutes (300,000 ms) before expiry.
      */
@@ -73,11 +74,12 @@ class SessionManager(
         scope.launch { restoreSession() }
     }
 
-    /** Starts a new QR login session and its poll; any earlier login job is cancelled first. */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * Starts a new QR login session and its poll; any earlier login job is cancelled first (the
+     * sign-in screen's bound reference to this method, MultiActionLambda 6, does the work).
+     */
     fun startTwitterLogin() {
-        twitterLoginJob?.cancel()
-        scope.launch(block = app.coroutines.MultiTaskContinuation(this, null, 15) as suspend CoroutineScope.() -> Unit)
+        app.paywall.MultiActionLambda(0, this, SessionManager::class.java, "startTwitterLogin", "startTwitterLogin()V", 0, 0, 6).invoke()
     }
 
     private fun isAuthError(throwable: Throwable): Boolean {
@@ -224,9 +226,9 @@ class SessionManager(
         // already within the margin, the delay is 0.
         val delayMs = (refreshAt - System.currentTimeMillis()).coerceAtLeast(0)
 
-        refreshJob = scope.launch {
+        refreshJob = LaunchedJob.of(scope.launch {
             delay(delayMs)
             refreshSession()
-        }
+        })
     }
 }
