@@ -31,10 +31,14 @@ object Screen {
         find(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Runs the main looper in [stepMs] frames while the backend answers, until done or [timeoutMs] have passed. */
-    fun settle(activity: Activity, timeoutMs: Long = 10_000, stepMs: Long = 16, done: (List<String>) -> Boolean): List<String> {
+    /**
+     * Runs the main looper in [stepMs] frames while the backend answers, at least [minSteps] of them,
+     * until done or [timeoutMs] have passed.
+     */
+    fun settle(activity: Activity, timeoutMs: Long = 10_000, stepMs: Long = 16, minSteps: Int = 0, done: (List<String>) -> Boolean): List<String> {
         val until = System.currentTimeMillis() + timeoutMs
-        while (!done(texts(activity)) && System.currentTimeMillis() < until) {
+        var steps = 0
+        while ((steps++ < minSteps || !done(texts(activity))) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
             root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
             Thread.sleep(10)
