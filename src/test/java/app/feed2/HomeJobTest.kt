@@ -1,13 +1,5 @@
 package app.feed2
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.data.dataStore
@@ -16,10 +8,10 @@ import app.model.AuthUser
 import app.session.settingsStore
 import app.sync.SessionRepository
 import com.belberel.android.MainActivity
+import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -29,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import settings.SettingsStore
 
@@ -44,16 +35,16 @@ class HomeJobTest {
             runBlocking { app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl } }
             signIn(app, backend, "viewer")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            settle(activity) { "Featured" in it && ShadowLog.getLogsForTag("Analytics").any { log -> log.msg.startsWith("feed_loaded ") } }
-            val home = texts(activity).map { it.first }
+            Screen.settle(activity, minSteps = 50) { "Featured" in it && ShadowLog.getLogsForTag("Analytics").any { log -> log.msg.startsWith("feed_loaded ") } }
+            val home = Screen.texts(activity)
             println("== home: $home")
             assertTrue(home.toString(), home.containsAll(listOf("[Home]", "Featured", "Bookmarks", "Following", "Lists", "Settings")))
             // The home route's FeedViewModel (ProviderFactory 0) loaded page 1 from the backend.
             assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("feed_loaded {feed=home, page=1, video_count=12, has_more=false") })
-            settle(activity) { texts -> texts.any { "Morning harbour" in it } }
-            assertTrue(texts(activity).map { it.first }.toString(), texts(activity).any { "Morning harbour" in it.first })
-            click(activity, "Featured")
-            settle(activity) { ShadowLog.getLogsForTag("Analytics").any { log -> log.msg.startsWith("tab_switched ") } }
+            val feed = Screen.settle(activity, minSteps = 50) { texts -> texts.any { "Morning harbour" in it } }
+            assertTrue(feed.toString(), feed.any { "Morning harbour" in it })
+            Screen.click(activity, "Featured")
+            Screen.settle(activity, minSteps = 50) { ShadowLog.getLogsForTag("Analytics").any { log -> log.msg.startsWith("tab_switched ") } }
             assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("tab_switched {tab=featured}") })
         }
     }
@@ -72,35 +63,5 @@ class HomeJobTest {
         val session = AuthSession(token, "Bearer", AuthUser("u-42", null, null, null, "twitter", username, false), null)
         val raw = Json.encodeToString(AuthSession.Companion.serializer() as KSerializer<AuthSession>, session)
         runBlocking { app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = raw } }
-    }
-
-    private fun settle(activity: MainActivity, done: (List<String>) -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        var rounds = 0
-        while ((rounds < 50 || !done(texts(activity).map { it.first })) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            root(activity.window.decorView)?.measureAndLayoutForTest()
-            Thread.sleep(10)
-            rounds++
-        }
-    }
-
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
-
-    private fun texts(activity: MainActivity): List<Pair<String, SemanticsNode>> {
-        val out = mutableListOf<Pair<String, SemanticsNode>>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text to node }
-            node.children.forEach(::walk)
-        }
-        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun click(activity: MainActivity, text: String) {
-        var node: SemanticsNode? = texts(activity).first { it.first.trim('[', ']') == text }.second
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

@@ -59,7 +59,11 @@ class PlayerJobFromStartTest {
         runBlocking { app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = raw } }
     }
 
-    /** Runs the main looper in 16 ms frames while the backend answers, until done or 30 s have passed. */
+    /**
+     * Runs the main looper in 16 ms frames while the backend answers, until done or 30 s have passed.
+     * Unlike Screen.settle it reads the screen only every 4 frames with a shorter sleep: ExoPlayer's
+     * own thread waits on the looper's clock, so the player needs more of it per second of real time.
+     */
     private fun settle(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         val until = System.currentTimeMillis() + 30_000
         while (!done(Screen.texts(activity)) && System.currentTimeMillis() < until) {

@@ -1,9 +1,5 @@
 package com.belberel.android
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,7 +8,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.session.settingsStore
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import settings.SettingsStore
 
 /**
@@ -82,14 +76,7 @@ class ProgramStart {
      * its own threads, until done or 10 s have passed.
      */
     private fun settle(activity: MainActivity, done: (List<Shown>) -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        var rounds = 0
-        while ((rounds < 100 || !done(shown(activity))) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
-            Thread.sleep(10)
-            rounds++
-        }
+        Screen.settle(activity, minSteps = 100) { done(shown(activity)) }
     }
 
     private fun print(activity: MainActivity, title: String): List<Shown> {
@@ -104,7 +91,7 @@ class ProgramStart {
 
     private fun shown(activity: MainActivity): List<Shown> {
         val shown = mutableListOf<Shown>()
-        collect(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode, shown)
+        collect(Screen.root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode, shown)
         return shown
     }
 
@@ -125,10 +112,7 @@ class ProgramStart {
             if (SemanticsActions.SetText in node.config) fields += node
             node.children.forEach(::walk)
         }
-        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        walk(Screen.root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
         return fields
     }
-
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 }
