@@ -42,6 +42,16 @@ object Screen {
         return texts(activity)
     }
 
+    /** Runs the main looper in [stepMs] frames while the backend answers, until [done] or [timeoutMs] have passed (for view models without a screen). */
+    fun idle(timeoutMs: Long = 10_000, stepMs: Long = 16, done: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
+            Thread.sleep(5)
+        }
+        return done()
+    }
+
     fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 }
