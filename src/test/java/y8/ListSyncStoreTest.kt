@@ -2,7 +2,7 @@ package y8
 
 import app.backend.BackendStandIn
 import app.sync.containerOn
-import app.sync.settle
+import com.belberel.android.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -26,10 +26,10 @@ class ListSyncStoreTest {
             assertTrue(blocked.showPaywall)
             backend.makePremium("viewer")
             val store = ListSyncStore(container)
-            settle { store.isPremium }
+            Screen.idle { store.isPremium }
             store.sessionId = "list-1"
             store.sync()
-            settle { !store.state.loading }
+            Screen.idle { !store.state.loading }
             assertEquals(listOf("v1", "v4", "v8", "v10"), store.state.discoveries.map { it.id })
             assertEquals(null, store.state.nextCursor)
             assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("lists_synced {list_count=4}") })
@@ -42,11 +42,11 @@ class ListSyncStoreTest {
             backend.makePremium("viewer")
             val container = containerOn(backend)
             val store = ListSyncStore(container)
-            settle { store.isPremium }
+            Screen.idle { store.isPremium }
             store.sessionId = "list-1"
             backend.close()
             store.sync()
-            settle { !store.state.loading }
+            Screen.idle { !store.state.loading }
             assertNotNull(store.state.error)
             assertFalse(store.state.loadingMore)
             assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("lists_sync_failed") })

@@ -302,8 +302,8 @@ public final class ActionLambda implements Lambda1 {
             }
             case 2: {
                 ArrayList arrayList = (ArrayList) this.first;
-                Lambda1 callback2 = (Lambda1) this.second;
-                Lambda1 callback3 = (Lambda1) this.third;
+                v9.c_2 callback2 = (v9.c_2) this.second;
+                v9.c_2 callback3 = (v9.c_2) this.third;
                 LazyScope lazyListScope = (LazyScope) obj;
                 Checks.checkParameter(lazyListScope, "$this$LazyRow");
                 SimpleLambda keyLambda = new SimpleLambda(25);

@@ -3,7 +3,7 @@ package app.bookmarks
 import app.backend.BackendStandIn
 import app.paywall.SubscriptionWorker
 import app.sync.containerOn
-import app.sync.settle
+import com.belberel.android.Screen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -28,7 +28,7 @@ class BookmarkViewModelTest {
     fun aUserWhoIsNotPremiumGetsThePaywallForBookmarkSync() {
         BackendStandIn().use { backend ->
             val viewModel = BookmarkViewModel(containerOn(backend))
-            settle { !viewModel.uiState.isLoading }
+            Screen.idle { !viewModel.uiState.isLoading }
             assertFalse(viewModel.uiState.isPremium)
             viewModel.sync()
             assertTrue(viewModel.uiState.showPaywall)
@@ -49,14 +49,14 @@ class BookmarkViewModelTest {
         BackendStandIn().use { backend ->
             backend.makePremium("viewer")
             val viewModel = BookmarkViewModel(containerOn(backend))
-            settle({ viewModel.uiState.let { "premium=${it.isPremium} loading=${it.isLoading} ${it.errorMessage}" } }) { viewModel.uiState.isPremium && !viewModel.uiState.isLoading }
+            Screen.idle { viewModel.uiState.isPremium && !viewModel.uiState.isLoading }
             assertEquals(listOf("v2", "v7", "v3"), viewModel.uiState.videos.map { (it as app.model.VideoItem).id })
             viewModel.sync()
-            settle({ viewModel.uiState.let { "syncing=${it.isSyncing} loading=${it.isLoading} ${it.syncSummary} ${it.errorMessage}" } }) { !viewModel.uiState.isSyncing && !viewModel.uiState.isLoading }
+            Screen.idle { !viewModel.uiState.isSyncing && !viewModel.uiState.isLoading }
             assertEquals("Synced 3 playable bookmark items.", viewModel.uiState.syncSummary)
             assertNotNull(viewModel.uiState.lastSyncedAt)
             viewModel.sync()
-            settle({ viewModel.uiState.let { "syncing=${it.isSyncing} loading=${it.isLoading} ${it.syncSummary} ${it.errorMessage}" } }) { !viewModel.uiState.isSyncing && !viewModel.uiState.isLoading }
+            Screen.idle { !viewModel.uiState.isSyncing && !viewModel.uiState.isLoading }
             assertEquals("Checked 3 bookmarks. No new playable videos.", viewModel.uiState.syncSummary)
             assertFalse(viewModel.uiState.showPaywall)
         }
@@ -72,11 +72,11 @@ class BookmarkViewModelTest {
         BackendStandIn(changed).use { backend ->
             backend.makePremium("viewer")
             val viewModel = BookmarkViewModel(containerOn(backend))
-            settle { viewModel.uiState.isPremium && !viewModel.uiState.isLoading }
+            Screen.idle { viewModel.uiState.isPremium && !viewModel.uiState.isLoading }
             assertEquals(24, viewModel.uiState.videos.size)
             assertEquals(24, viewModel.uiState.nextOffset)
             viewModel.loadMore()
-            settle { !viewModel.uiState.isLoadingMore }
+            Screen.idle { !viewModel.uiState.isLoadingMore }
             assertEquals((1..30).map { "b$it" }, viewModel.uiState.videos.map { (it as app.model.VideoItem).id })
             assertNull(viewModel.uiState.nextOffset)
         }

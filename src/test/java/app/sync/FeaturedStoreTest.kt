@@ -1,6 +1,7 @@
 package app.sync
 
 import app.backend.BackendStandIn
+import com.belberel.android.Screen
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -21,12 +22,12 @@ class FeaturedStoreTest {
     fun loadsTheGridAndOpensAWorkWithItsVersions() {
         BackendStandIn().use { backend ->
             val store = FeaturedStore(containerOn(backend))
-            settle { !store.state.loading }
+            Screen.idle { !store.state.loading }
             assertEquals(listOf("The Harbour", "One Take Kitchen"), store.state.works.take(2).map { it.title })
             assertNull(store.state.nextCursor)
             val kitchen = store.state.works.first { it.id == 502L }
             store.openWork(kitchen)
-            settle { !store.state.versionsLoading }
+            Screen.idle { !store.state.versionsLoading }
             assertEquals(kitchen, store.state.selected)
             assertEquals(listOf("v4", "v6", "v9"), store.state.versions.map { it.id })
             assertEquals("One Take Kitchen", store.state.details?.title)
@@ -42,11 +43,11 @@ class FeaturedStoreTest {
         val works = JsonArray((1..60).map { n -> JsonObject(first + mapOf("work_id" to JsonPrimitive(1000 + n), "title" to JsonPrimitive("Work $n"))) })
         BackendStandIn(JsonObject(data + ("featured" to works))).use { backend ->
             val store = FeaturedStore(containerOn(backend))
-            settle { !store.state.loading }
+            Screen.idle { !store.state.loading }
             assertEquals(48, store.state.works.size)
             assertEquals("48", store.state.nextCursor)
             store.loadMore()
-            settle { !store.state.loadingMore }
+            Screen.idle { !store.state.loadingMore }
             assertEquals((1..60).map { "Work $it" }, store.state.works.map { it.title })
             assertNull(store.state.nextCursor)
         }
@@ -56,7 +57,7 @@ class FeaturedStoreTest {
     fun anEmptyResultLeavesNoWorksAndNoCursor() {
         BackendStandIn(JsonObject(BackendStandIn.load() + ("featured" to JsonArray(emptyList())))).use { backend ->
             val store = FeaturedStore(containerOn(backend))
-            settle { !store.state.loading }
+            Screen.idle { !store.state.loading }
             assertTrue(store.state.works.isEmpty())
             assertNull(store.state.nextCursor)
             assertNull(store.state.error)

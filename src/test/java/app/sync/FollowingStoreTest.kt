@@ -1,6 +1,7 @@
 package app.sync
 
 import app.backend.BackendStandIn
+import com.belberel.android.Screen
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -24,15 +25,15 @@ class FollowingStoreTest {
         BackendStandIn().use { backend ->
             val container = containerOn(backend)
             val blocked = FollowingStore(container)
-            settle { !blocked.state.loading }
+            Screen.idle { !blocked.state.loading }
             blocked.sync()
             assertTrue(blocked.state.showPaywall)
             assertFalse(blocked.state.syncing)
             backend.makePremium("viewer")
             val store = FollowingStore(container)
-            settle { store.state.isPremium && !store.state.loading }
+            Screen.idle { store.state.isPremium && !store.state.loading }
             store.sync()
-            settle { !store.state.syncing && !store.state.loading }
+            Screen.idle { !store.state.syncing && !store.state.loading }
             assertEquals(listOf("adalumen", "cleovance"), store.state.users.map { it.username })
             assertTrue(store.state.message!!.startsWith("Synced "))
             assertNotNull(store.state.status?.lastSyncedAt)

@@ -2,17 +2,54 @@ package app.sync
 
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import org.robolectric.RuntimeEnvironment
 import app.backend.BackendStandIn
 import app.container.AppContainer
+import app.data.dataStore
 import app.model.AuthSession
 import app.model.AuthUser
 import app.session.settingsStore
+import com.belberel.android.MainActivity
+import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+
+/**
+ * The program's start for the tabs' job tests: the backend setting on the stand-in, a login the
+ * stand-in approved (the phone's part) for [username] stored as the app keeps it, then MainActivity.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun startSignedIn(backend: BackendStandIn, username: String = "viewer"): MainActivity {
+    val app = RuntimeEnvironment.getApplication() as XTTVApplication
+    fun call(method: String, path: String): String {
+        val connection = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        return connection.inputStream.use { String(it.readAllBytes()) }
+    }
+    val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
+    backend.approveLogin(sessionId, username)
+    val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
+    val session = AuthSession(token, "Bearer", AuthUser("u-42", null, null, null, "twitter", username, false), null)
+    val raw = Json.encodeToString(AuthSession.Companion.serializer() as KSerializer<AuthSession>, session)
+    runBlocking {
+        app.settingsStore.edit { it[settings.SettingsStore.BACKEND_URL] = backend.baseUrl }
+        app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = raw }
+    }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** Runs the frame left queued on Compose's main-thread dispatcher, which would freeze a later screen. */
+internal fun finishFrames() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}
 
 /** The application's container with its backend setting on the stand-in; signed in as viewer when asked. */
 internal fun containerOn(backend: BackendStandIn, signIn: Boolean = true): AppContainer {
@@ -21,7 +58,7 @@ internal fun containerOn(backend: BackendStandIn, signIn: Boolean = true): AppCo
     val container = app.container
     // The app restores the stored login at start (a previous test's login is refused and cleared):
     // the test's own login is stored once that is over.
-    settle { !container.accountRepository.uiState.value.isRestoringSession }
+    assertTrue(Screen.idle { !container.accountRepository.uiState.value.isRestoringSession })
     if (signIn) {
         runBlocking {
             val login = container.authApi.createLoginSession()
@@ -31,14 +68,4 @@ internal fun containerOn(backend: BackendStandIn, signIn: Boolean = true): AppCo
         }
     }
     return container
-}
-
-/** Runs the main looper while the backend answers on its own threads, until done (at most 10 s). */
-internal fun settle(state: () -> Any? = { null }, done: () -> Boolean) {
-    val until = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < until) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        Thread.sleep(5)
-    }
-    assertTrue("timed out: " + state(), done())
 }
