@@ -17,7 +17,7 @@ public final class BoxLayouts {
     }
 
     /** The box measure policy as this name's callers type it. */
-    public static final class Policy extends p2.t0_2 implements app.measure.MeasureRule {
+    public static final class Policy extends p2.t0_2 implements app.measure.MeasureRule, pointer.MeasurePolicy {
         public Policy(androidx.compose.ui.layout.MeasurePolicy real) {
             super(real);
         }

@@ -214,12 +214,15 @@ fun SearchHost(
     onOpenSubscription: v9.c_2<Any?, *>,
     onClose: () -> Unit,
 ) {
-    val isPremium = container.syncRuntimeObjectStore.currentSession()?.user?.isPremium == true
+    var isPremium by remember { mutableStateOf(container.syncRuntimeObjectStore.currentSession()?.user?.isPremium == true) }
+    LaunchedEffect(Unit) { isPremium = app.sync.isPremiumNow(container) }
     val viewModel = viewModel { SearchViewModel(container.searchRepository, isPremium, "", container.settingsStore) }
-    // The premium flag of the signed-in user reaches the view model (as SyncSettingsLambda does).
-    LaunchedEffect(isPremium) {
-        if (viewModel.getUiState().isPremium != isPremium) viewModel.setUiState(viewModel.getUiState().copy(isPremium = isPremium))
-    }
+    // SyncSettingsLambda pushes the premium flag of the signed-in user into the view models.
+    val bookmarks = viewModel { app.bookmarks.BookmarkViewModel(container) }
+    val following = viewModel { app.profile.ProfileViewModel() }
+    val lists = viewModel { app.history.HistoryViewModel() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(isPremium, block = SyncSettingsLambda(viewModel, isPremium, bookmarks, following, lists, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val state = viewModel.getUiState()
     LaunchedEffect(state.showPaywall) {
         if (state.showPaywall) {

@@ -1,19 +1,19 @@
 package app.feed2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuations.impl.SuspendLambda;
 import app.functions.Function2;
 import app.lang.ColorDefaults;
 import app.lang.LazyKt;
-import app.progress.ProgressUiState;
-import app.progress.ProgressViewModel;
-import app.scope.CoroutineScope;
+import app.history.HistoryUiState;
+import app.history.HistoryViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import app.search.tweets.SearchUiState;
 import app.search.tweets.SearchViewModel;
-import app.video.VideoUiState;
-import app.video.VideoViewModel;
-import app.watch.WatchUiState;
-import app.watch.WatchViewModel;
+import app.bookmarks.BookmarkUiState;
+import app.bookmarks.BookmarkViewModel;
+import app.profile.ProfileUiState;
+import app.profile.ProfileViewModel;
 
 /**
  * Coroutine body that pushes one isPremium value into four view models.
@@ -21,11 +21,11 @@ import app.watch.WatchViewModel;
 public final class SyncSettingsLambda extends SuspendLambda implements Function2 {
     public final SearchViewModel primaryState;
     public final boolean enabled;
-    public final VideoViewModel videoState;
-    public final WatchViewModel watchState;
-    public final ProgressViewModel progressState;
+    public final BookmarkViewModel videoState;
+    public final ProfileViewModel watchState;
+    public final HistoryViewModel progressState;
 
-    public SyncSettingsLambda(SearchViewModel primaryState, boolean enabled, VideoViewModel videoState, WatchViewModel watchState, ProgressViewModel progressState, Continuation completion) {
+    public SyncSettingsLambda(SearchViewModel primaryState, boolean enabled, BookmarkViewModel videoState, ProfileViewModel watchState, HistoryViewModel progressState, Continuation completion) {
         // Arity 2 matches invoke's two arguments: scope and continuation.
         super(2, completion);
         this.primaryState = primaryState;
@@ -45,9 +45,9 @@ public final class SyncSettingsLambda extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation completion) {
         SearchViewModel searchViewModel = this.primaryState;
         boolean enabled = this.enabled;
-        VideoViewModel videoViewModel = this.videoState;
-        WatchViewModel watchViewModel = this.watchState;
-        ProgressViewModel progressViewModel = this.progressState;
+        BookmarkViewModel videoViewModel = this.videoState;
+        ProfileViewModel watchViewModel = this.watchState;
+        HistoryViewModel progressViewModel = this.progressState;
         return new SyncSettingsLambda(searchViewModel, enabled, videoViewModel, watchViewModel, progressViewModel, completion);
     }
 
@@ -62,21 +62,21 @@ public final class SyncSettingsLambda extends SuspendLambda implements Function2
             // Mask 511 sets bits 0 to 8. Under the bit-per-field convention of
             // HomeUiState.copy$default, this keeps the first nine fields and takes the tenth from
             // enabled.
-            searchViewModel.setUiState(SearchUiState.copy(searchViewModel.getUiState(), null, null, false, false, null, null, null, null, false, this.enabled, 511));
+            searchViewModel.setUiState(SearchUiState.copy$default(searchViewModel.getUiState(), null, null, false, false, null, null, null, null, false, this.enabled, 511));
         }
-        VideoViewModel videoViewModel = this.videoState;
+        BookmarkViewModel videoViewModel = this.videoState;
         if (videoViewModel.getUiState().isPremium != this.enabled) {
-            videoViewModel.setUiState(VideoUiState.copy(videoViewModel.getUiState(), null, false, false, false, null, null, null, null, false, this.enabled, 511));
+            videoViewModel.setUiState(BookmarkUiState.copy$default(videoViewModel.getUiState(), null, false, false, false, null, null, null, null, false, this.enabled, 511));
         }
-        WatchViewModel watchViewModel = this.watchState;
+        ProfileViewModel watchViewModel = this.watchState;
         if (watchViewModel.getUiState().isPremium != this.enabled) {
             // Mask 262079 sets bits 0 to 17 except bit 6. Only the seventh field is taken from the
             // arguments.
-            watchViewModel.setUiState(WatchUiState.copy(watchViewModel.getUiState(), null, false, false, null, null, false, this.enabled, false, null, null, false, false, false, null, null, null, null, 0, 262079));
+            watchViewModel.setUiState(ProfileUiState.copy$default(watchViewModel.getUiState(), null, false, false, null, null, false, this.enabled, false, null, null, false, false, false, null, null, null, null, 0, 262079));
         }
-        ProgressViewModel progressViewModel = this.progressState;
+        HistoryViewModel progressViewModel = this.progressState;
         if (progressViewModel.getUiState().isPremium != this.enabled) {
-            progressViewModel.setUiState(ProgressUiState.copy(progressViewModel.getUiState(), null, false, false, null, null, false, this.enabled, 127));
+            progressViewModel.setUiState(HistoryUiState.copy$default(progressViewModel.getUiState(), null, false, false, null, null, false, this.enabled, 127));
         }
         // ColorDefaults.INSTANCE is the completion value returned to the caller.
         return ColorDefaults.INSTANCE;

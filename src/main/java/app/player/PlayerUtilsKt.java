@@ -80,6 +80,7 @@ import s6.e_2;
 import s6.g_2;
 import s6.m;
 
+import uservideos.UserVideosLambda;
 
 import app.gesture.g0_2;
 import app.gesture.j0_2;
@@ -375,7 +376,7 @@ public abstract class PlayerUtilsKt {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerRestartLambda(0, changed, state, onRewind, onPlay, onForward, onSpeed);
+            scope.d = new UserVideosLambda(state, onRewind::a, onPlay::a, onForward::a, onSpeed::a, changed);
         }
     }
 
