@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -44,4 +45,34 @@ object Screen {
 
     fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    /** Types [text] into the focused field (the first field, focused first, when none is). */
+    fun type(activity: Activity, text: String) {
+        field(activity).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Presses the keyboard's action key (search, done) in the focused field. */
+    fun enter(activity: Activity) {
+        field(activity).config[SemanticsActions.OnImeAction].action!!.invoke()
+    }
+
+    private fun field(activity: Activity): SemanticsNode {
+        val fields = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (SemanticsActions.SetText in node.config) fields += node
+            node.children.forEach(::walk)
+        }
+        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.let { return it }
+        fields.first().config[SemanticsActions.RequestFocus].action!!.invoke()
+        settle(activity, 300) { false }
+        return fields.first()
+    }
+
+    /** Scrolls the first list or grid that can scroll to an item to item [index]. */
+    fun scrollTo(activity: Activity, index: Int) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.ScrollToIndex in node.config) node else node.children.firstNotNullOfOrNull(::find)
+        find(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+    }
 }
