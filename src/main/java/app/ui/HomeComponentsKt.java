@@ -714,7 +714,7 @@ public abstract class HomeComponentsKt {
             Analytics analytics = (Analytics) analyticsValue;
             // onCardClick wraps analytics, video and onClick, and is rebuilt when any of them
             // changes. The restart still passes the caller's onClick, not this wrapper.
-            boolean invalid = composer.h(analytics) | ((dirty & 0xe) == 4 || composer.h(video)) | (dirty & 0x70) == 32;
+            boolean invalid = composer.h(analytics) | ((dirty & 0xe) == 4 | composer.h(video)) | (dirty & 0x70) == 32;
             Object clickValue = composer.P();
             if (invalid || clickValue == empty) {
                 clickValue = new d1.p_2(analytics, video, onClick, 4);

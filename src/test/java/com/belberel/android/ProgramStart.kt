@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
+import app.data.dataStore
 import app.session.settingsStore
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -28,7 +29,9 @@ import settings.SettingsStore
  * stores its address as the app's backend setting, starts XTTVApplication and MainActivity as
  * Android would and prints what the screen shows. -Dsteps takes steps separated by ';':
  * click:TEXT clicks the clickable element showing TEXT, type:TEXT types into the focused field,
- * back presses back; the screen is printed after each.
+ * back presses back, enter presses the keyboard's action key in the focused field; the screen is
+ * printed after each. -Dsession=USERNAME starts with a stored login the backend issued for USERNAME
+ * (approved as the phone would), -Dpremium=true makes that account premium first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStart {
@@ -38,20 +41,41 @@ class ProgramStart {
         BackendStandIn().use { backend ->
             val app = RuntimeEnvironment.getApplication()
             runBlocking { app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl } }
+            val username = System.getProperty("session", "")
+            if (username.isNotEmpty()) storeSession(app, backend, username, System.getProperty("premium") == "true")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            settle(activity) { screen -> screen.any { it.text.startsWith("Code expires in") } }
+            settle(activity) { screen -> screen.any { it.text.startsWith("Code expires in") || (username.isNotEmpty() && it.text == "Search") } }
             val screen = print(activity, "start")
             val texts = screen.map { it.text }
-            assertTrue(texts.toString(), "Sign in" in texts)
-            assertTrue(texts.toString(), "Use your phone camera to scan" in texts)
-            assertTrue(texts.toString(), texts.any { it.startsWith("Code expires in") })
-            assertTrue(texts.toString(), screen.any { it.text == "Refresh" && it.clickable })
+            if (username.isEmpty()) {
+                assertTrue(texts.toString(), "Sign in" in texts)
+                assertTrue(texts.toString(), "Use your phone camera to scan" in texts)
+                assertTrue(texts.toString(), texts.any { it.startsWith("Code expires in") })
+                assertTrue(texts.toString(), screen.any { it.text == "Refresh" && it.clickable })
+            }
             for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 run(activity, step)
                 settle(activity) { true }
                 print(activity, step)
             }
         }
+    }
+
+    /** A login the backend issued for [username], approved as the phone would, stored as the app keeps it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun storeSession(application: android.app.Application, backend: BackendStandIn, username: String, premium: Boolean) {
+        fun call(method: String, path: String): String {
+            val connection = java.net.URL(backend.baseUrl + path).openConnection() as java.net.HttpURLConnection
+            connection.requestMethod = method
+            return connection.inputStream.use { String(it.readAllBytes()) }
+        }
+        val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
+        backend.approveLogin(sessionId, username)
+        if (premium) backend.makePremium(username)
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
+        val session = app.model.AuthSession(token, "Bearer", app.model.AuthUser("u-42", null, null, null, "twitter", username, premium), null)
+        val raw = kotlinx.serialization.json.Json.encodeToString(app.model.AuthSession.Companion.serializer() as kotlinx.serialization.KSerializer<app.model.AuthSession>, session)
+        runBlocking { application.dataStore.edit { it[app.sync.SessionRepository.AUTH_SESSION_JSON] = raw } }
     }
 
     /** One element on the screen: its text, and whether it can be clicked, typed into or is focused. */
@@ -68,12 +92,17 @@ class ProgramStart {
                     ?: throw AssertionError("nothing clickable shows '$text'")
                 target.node.config[SemanticsActions.OnClick].action!!.invoke()
             }
+            step == "enter" -> {
+                val field = fields(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+                    ?: throw AssertionError("no focused field")
+                field.config[SemanticsActions.OnImeAction].action!!.invoke()
+            }
             step.startsWith("type:") -> {
                 val field = fields(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
                     ?: throw AssertionError("no focused field")
                 field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(step.removePrefix("type:")))
             }
-            else -> throw AssertionError("unknown step '$step' (click:TEXT, type:TEXT, back)")
+            else -> throw AssertionError("unknown step '$step' (click:TEXT, type:TEXT, enter, back)")
         }
     }
 
