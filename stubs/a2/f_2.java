@@ -22,4 +22,9 @@ public interface f_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     static void j(f_2 scope, long color, float radius, long center, int mask) {
         bridge.PlayerBridge.drawCircle(scope, color, radius, center);
     }
+
+    /** The draw context (CaseLambda 0 and 14; plain: a fresh context). */
+    default b_2 e0() {
+        return new b_2(null);
+    }
 }

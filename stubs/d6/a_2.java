@@ -43,4 +43,11 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }, d1.u_2.unwrap(composer), 0);
     }
+
+    /** Offset.round(): a packed offset to a packed IntOffset (CaseLambda 9). */
+    public static long N(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

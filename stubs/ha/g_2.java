@@ -26,4 +26,9 @@ public class g_2 extends CancellableContinuationImpl<Object> {
     public final Object q() {
         return getResult();
     }
+
+    /** Cancels it with a cause (CaseLambda 3). */
+    public final void u(Throwable cause) {
+        cancel(cause);
+    }
 }

@@ -8,6 +8,10 @@ import androidx.compose.ui.input.pointer.PointerEvent
  * the real scope; o.B.a are the changes of its current event.
  */
 class p0_2(@JvmField val real: AwaitPointerEventScope) {
+    /** The continuation waiting for the next event (CaseLambda 3 cancels it). */
+    @JvmField
+    var l: ha.g_2? = null
+
     val o: Handler get() = Handler(real)
 
     /** awaitPointerEvent(pass). */

@@ -10,4 +10,9 @@ public abstract class r_2 extends androidx.compose.ui.Modifier.Node {
     public int m_2;
     public r_2 o;
     public boolean w;
+
+    /** The node's coroutine scope (CaseLambda 7). */
+    public kotlinx.coroutines.CoroutineScope y0() {
+        return getCoroutineScope();
+    }
 }

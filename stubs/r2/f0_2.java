@@ -4,4 +4,8 @@ package r2;
 public class f0_2 {
     public void A(long pointerPosition, p_2 hitTestResult, int pointerType, boolean isInLayer) {
     }
+
+    /** setDensity (CaseLambda 6; plain: nothing to measure). */
+    public void Z(o3.c_2 density) {
+    }
 }

@@ -31,4 +31,9 @@ object k_2 {
     fun b(stack: f1.e_2, node: r1.r_2) {
         node.o?.let { stack.b(it) }
     }
+
+    /** traverseDescendants from a node with a block (CaseLambda 18; plain stand-in: no descendants here). */
+    @JvmStatic
+    fun y(node: Any?, block: kotlin.jvm.functions.Function1<*, *>) {
+    }
 }

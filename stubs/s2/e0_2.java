@@ -49,4 +49,8 @@ public class e0_2 {
     public static int b(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** Gives a draw context its size back (CaseLambda 0; plain: the stand-in context keeps none). */
+    public static void p(a2.b_2 context, long size) {
+    }
 }

@@ -5,4 +5,9 @@ public abstract class d0_2 extends r1.r_2 {
     public static boolean S0(Object node) {
         return false;
     }
+
+    /** Moves focus in a direction (CaseLambda 8; plain stand-in: nothing to focus). */
+    public boolean R0(int direction) {
+        return false;
+    }
 }

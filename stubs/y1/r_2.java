@@ -32,4 +32,9 @@ public class r_2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** color.convert(colorSpace) (CaseLambda 17). */
+    public static long b(long color, z1.c_2 colorSpace) {
+        return bridge.ColorSpaceBridge.convert(color, colorSpace.real);
+    }
 }

@@ -36,4 +36,9 @@ public class y_2 {
     public static e_2 f(int width, int height, int defaults) {
         return new e_2(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
     }
+
+    /** Color(x, y, z, alpha, colorSpace) as its packed value (CaseLambda 17, through app.graphics.y_2). */
+    public static long b(float x, float y, float z, float alpha, z1.c_2 colorSpace) {
+        return bridge.ColorSpaceBridge.color(x, y, z, alpha, colorSpace.real);
+    }
 }
