@@ -2,8 +2,8 @@ package w1;
 
 /**
  * Stands in for Compose UI's FocusTargetNode under its short name (plain stand-in: nothing to focus):
- * S0 is requestFocus, P0 the focus state, Q0 clears it; isAttached and node are the Modifier.Node
- * fields the focus walks read (internal in Compose UI).
+ * S0 is requestFocus, P0 the focus state, Q0 clears it, R0 moves focus in a direction (CaseLambda 8);
+ * isAttached and node are the Modifier.Node fields the focus walks read (internal in Compose UI).
  */
 public abstract class d0_2 extends r1.r_2 {
     public boolean isAttached;
@@ -18,5 +18,9 @@ public abstract class d0_2 extends r1.r_2 {
     }
 
     public void Q0() {
+    }
+
+    public boolean R0(int direction) {
+        return false;
     }
 }
