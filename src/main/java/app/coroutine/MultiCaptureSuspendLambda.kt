@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 /**
  * The app's suspend blocks that capture several values, chosen by kind. Kind 12 (PlayerViewModel.
  * logPlaybackError) reports a failed stream to the backend: ApiService.reportTweet with the error
- * message and the failed step as its code; a failing report is only logged.
+ * message and the failed step as its code; a failing report is only logged. Kind 9 (FunctionAdapter 6)
+ * loads a selected featured work's detail and versions.
  */
 class MultiCaptureSuspendLambda : suspend (Any?) -> Any? {
     @JvmField val kind: Int
@@ -33,6 +34,7 @@ class MultiCaptureSuspendLambda : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             18 -> {}
+            9 -> (first as app.sync.FeaturedStore).loadDetail(second as app.model.MediaWork)
             else -> {
                 val api = first as ApiService
                 val tweetId = second as String

@@ -6,8 +6,8 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import app.container.AppContainer
 import app.model.MediaWork
+import app.paywall.FunctionAdapter
 import app.session.SessionRepository
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -18,8 +18,6 @@ class FeaturedStore(container: AppContainer) : SyncViewModel() {
     @JvmField val repository: SessionRepository = container.feedRepository
 
     var state by mutableStateOf(FeaturedScreenState(loading = true))
-
-    private var detailJob: Job? = null
 
     override fun getUiState(): FeaturedScreenState = state
 
@@ -40,23 +38,23 @@ class FeaturedStore(container: AppContainer) : SyncViewModel() {
         viewModelScope.launch { ListSyncAction(this@FeaturedStore, cursor, false, 0).run() }
     }
 
-    /** Selects the work and loads its detail and versions. */
+    /** Selects the work and loads its detail and versions: FunctionAdapter 6 (selectWork), whose load is MultiCaptureSuspendLambda 9. */
     fun openWork(work: MediaWork) {
-        state = state.copy(selected = work, details = null, versions = emptyList(), versionsLoading = true)
-        detailJob?.cancel()
-        detailJob = viewModelScope.launch {
-            runCatching { repository.removeExpired(work.id) }
-                .onSuccess { detail ->
-                    state = state.copy(details = detail.detail, versions = detail.videos, versionsLoading = false)
-                }
-                .onFailure { error ->
-                    state = state.copy(versionsLoading = false, error = android.support.v4.media.session.b_2.X(error))
-                }
-        }
+        FunctionAdapter(1, this, SyncViewModel::class.java, "selectWork", "selectWork(Lapp/model/MediaWork;)V", 0, 0, 6).invoke(work)
+    }
+
+    /** The selected work's detail and versions (MultiCaptureSuspendLambda 9). */
+    suspend fun loadDetail(work: MediaWork) {
+        runCatching { repository.removeExpired(work.id) }
+            .onSuccess { detail ->
+                state = state.copy(details = detail.detail, versions = detail.videos, versionsLoading = false)
+            }
+            .onFailure { error ->
+                state = state.copy(versionsLoading = false, error = android.support.v4.media.session.b_2.X(error))
+            }
     }
 
     fun closeDetail() {
-        detailJob?.cancel()
         state = state.copy(selected = null, details = null, versions = emptyList(), versionsLoading = false)
     }
 }
