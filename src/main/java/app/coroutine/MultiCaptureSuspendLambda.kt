@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 /**
  * The app's suspend blocks that capture several values, chosen by kind. Kind 12 (PlayerViewModel.
  * logPlaybackError) reports a failed stream to the backend: ApiService.reportTweet with the error
- * message and the failed step as its code; a failing report is only logged.
+ * message and the failed step as its code; a failing report is only logged. Kind 9 (FunctionAdapter 6)
+ * loads a selected featured work's detail and versions.
  */
 class MultiCaptureSuspendLambda : suspend (Any?) -> Any? {
     @JvmField val kind: Int
@@ -25,8 +26,15 @@ class MultiCaptureSuspendLambda : suspend (Any?) -> Any? {
         this.fourth = fourth
     }
 
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, null, completion, kind)
+
+    /** The dialog's reload as MultiActionLambda 18 launches it (kind 18): nothing in the app says what it loads, so it does nothing. */
+    constructor(first: Any?, completion: Continuation<*>?) : this(first, null, null, null, completion, 18)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            18 -> {}
+            9 -> (first as app.sync.FeaturedStore).loadDetail(second as app.model.MediaWork)
             else -> {
                 val api = first as ApiService
                 val tweetId = second as String

@@ -214,12 +214,15 @@ fun SearchHost(
     onOpenSubscription: v9.c_2<Any?, *>,
     onClose: () -> Unit,
 ) {
-    val isPremium = container.syncRuntimeObjectStore.currentSession()?.user?.isPremium == true
+    var isPremium by remember { mutableStateOf(container.syncRuntimeObjectStore.currentSession()?.user?.isPremium == true) }
+    LaunchedEffect(Unit) { isPremium = app.sync.isPremiumNow(container) }
     val viewModel = viewModel { SearchViewModel(container.searchRepository, isPremium, "", container.settingsStore) }
-    // The premium flag of the signed-in user reaches the view model (as SyncSettingsLambda does).
-    LaunchedEffect(isPremium) {
-        if (viewModel.getUiState().isPremium != isPremium) viewModel.setUiState(viewModel.getUiState().copy(isPremium = isPremium))
-    }
+    // SyncSettingsLambda pushes the premium flag of the signed-in user into the view models.
+    val bookmarks = viewModel { app.bookmarks.BookmarkViewModel(container) }
+    val following = viewModel { app.profile.ProfileViewModel() }
+    val lists = viewModel { app.history.HistoryViewModel() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(isPremium, block = SyncSettingsLambda(viewModel, isPremium, bookmarks, following, lists, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val state = viewModel.getUiState()
     LaunchedEffect(state.showPaywall) {
         if (state.showPaywall) {
@@ -363,7 +366,7 @@ fun SettingsTab(container: AppContainer, onOpenSubscription: v9.c_2<Any?, *>, on
         state as app.task.SettingsUiState,
         authState,
         settingsCallback1 { app.ui2.CallbackAdapter(model, settingsCallback1 { language -> onLanguageChange.invoke(language) }, 1).invoke(it) },
-        settingsCallback1 { enabled -> ha.w_2.t(model.viewModelScope, null, app.task.UpdateCheckJob(model, enabled as Boolean, null, 1), 3) },
+        settingsCallback1 { enabled -> app.paywall.FunctionAdapter(1, model, app.task.UpdateCheckViewModel::class.java, "setAutoCheckEnabled", "setAutoCheckEnabled(Z)V", 0, 0, 7).invoke(enabled) },
         settingsCallback1 { path ->
             val uiState = model.stateFlow.value as app.task.UpdateCheckState
             val update = uiState.availableUpdate

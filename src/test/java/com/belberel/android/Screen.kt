@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import kotlin.coroutines.cancellation.CancellationException
 import org.robolectric.Shadows.shadowOf
@@ -51,10 +52,14 @@ object Screen {
         roots(activity).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Runs the main looper in [stepMs] frames while the backend answers, until done or [timeoutMs] have passed. */
-    fun settle(activity: Activity, timeoutMs: Long = 10_000, stepMs: Long = 16, done: (List<String>) -> Boolean): List<String> {
+    /**
+     * Runs the main looper in [stepMs] frames while the backend answers, at least [minSteps] of them,
+     * until done or [timeoutMs] have passed.
+     */
+    fun settle(activity: Activity, timeoutMs: Long = 10_000, stepMs: Long = 16, minSteps: Int = 0, done: (List<String>) -> Boolean): List<String> {
         val until = System.currentTimeMillis() + timeoutMs
-        while (!done(texts(activity)) && System.currentTimeMillis() < until) {
+        var steps = 0
+        while ((steps++ < minSteps || !done(texts(activity))) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
             roots(activity).forEach { it.measureAndLayoutForTest() } // Robolectric never draws, where Compose would measure again
             Thread.sleep(10)
@@ -72,6 +77,46 @@ object Screen {
         return windows.mapNotNull(::root)
     }
 
+    /** Runs the main looper in [stepMs] frames while the backend answers, until [done] or [timeoutMs] have passed (for view models without a screen). */
+    fun idle(timeoutMs: Long = 10_000, stepMs: Long = 16, done: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
+            Thread.sleep(5)
+        }
+        return done()
+    }
+
     fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    /** Types [text] into the focused field (the first field, focused first, when none is). */
+    fun type(activity: Activity, text: String) {
+        field(activity).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Presses the keyboard's action key (search, done) in the focused field. */
+    fun enter(activity: Activity) {
+        field(activity).config[SemanticsActions.OnImeAction].action!!.invoke()
+    }
+
+    private fun field(activity: Activity): SemanticsNode {
+        val fields = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (SemanticsActions.SetText in node.config) fields += node
+            node.children.forEach(::walk)
+        }
+        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.let { return it }
+        fields.first().config[SemanticsActions.RequestFocus].action!!.invoke()
+        settle(activity, 300) { false }
+        return fields.first()
+    }
+
+    /** Scrolls the first list or grid that can scroll to an item to item [index]. */
+    fun scrollTo(activity: Activity, index: Int) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.ScrollToIndex in node.config) node else node.children.firstNotNullOfOrNull(::find)
+        find(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+    }
 }
