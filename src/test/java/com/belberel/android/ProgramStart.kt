@@ -37,7 +37,9 @@ class ProgramStart {
             runBlocking { app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl } }
             val username = System.getProperty("session", "")
             if (username.isNotEmpty()) storeSession(app, backend, username, System.getProperty("premium") == "true")
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            Screen.withoutInfiniteAnimations() // a popup (a DropdownMenu) polls its position every frame
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             settle(activity) { screen -> screen.any { it.text.startsWith("Code expires in") || (username.isNotEmpty() && it.text == "Search") } }
             val screen = print(activity, "start")
             val texts = screen.map { it.text }
@@ -48,9 +50,9 @@ class ProgramStart {
                 assertTrue(texts.toString(), screen.any { it.text == "Refresh" && it.clickable })
             }
             for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
-                run(activity, step)
-                settle(activity) { true }
-                print(activity, step)
+                run(controller.get(), step)
+                settle(controller.get()) { true } // the activity recreated (a language chosen) is the controller's new one
+                print(controller.get(), step)
             }
         }
     }
@@ -120,7 +122,7 @@ class ProgramStart {
 
     private fun shown(activity: MainActivity): List<Shown> {
         val shown = mutableListOf<Shown>()
-        collect(Screen.root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode, shown)
+        Screen.roots(activity).forEach { collect(it.semanticsOwner.rootSemanticsNode, shown) }
         return shown
     }
 
