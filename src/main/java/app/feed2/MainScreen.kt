@@ -393,8 +393,9 @@ fun SettingsTab(container: AppContainer, onOpenSubscription: v9.c_2<Any?, *>, on
 
 /**
  * The settings screen (HomeScreenLoader restarts it): the account card (SettingsScreenLambda), the
- * language row and menu (SettingsButtonContent, MenuContent), the update-check switch, the
- * check-update button with its notice, and the update dialog with its download progress.
+ * language row with its button and menu (SettingsScreenContent 7: SettingsButtonContent, MenuContent),
+ * the update-check switch, the check-update button with its notice, and the update dialog with its
+ * download progress.
  * [onUpdateAction] gets the downloaded file's path to install it, or null to download the update.
  */
 fun SettingsContent(
