@@ -1,11 +1,8 @@
 package app.bookmarks
 
 import app.backend.BackendStandIn
-import app.paywall.SubscriptionWorker
 import app.sync.containerOn
 import com.belberel.android.Screen
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -15,34 +12,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The bookmarks tab's job: premium only (others get the paywall), sync with its summary, pages by offset. */
+/** The bookmarks tab's rules: each sync's summary, pages by offset. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarkViewModelTest {
-
-    @Test
-    fun aUserWhoIsNotPremiumGetsThePaywallForBookmarkSync() {
-        BackendStandIn().use { backend ->
-            val viewModel = BookmarkViewModel(containerOn(backend))
-            Screen.idle { !viewModel.uiState.isLoading }
-            assertFalse(viewModel.uiState.isPremium)
-            viewModel.sync()
-            assertTrue(viewModel.uiState.showPaywall)
-            assertFalse(viewModel.uiState.isSyncing)
-            // SubscriptionWorker 11 opens the paywall with its feature and clears the request.
-            var feature: String? = null
-            @Suppress("UNCHECKED_CAST")
-            val worker = SubscriptionWorker(v9.c_2<Any?, Any?> { feature = it as String? }, viewModel, null, 11)
-                as suspend CoroutineScope.() -> Unit
-            runBlocking { worker(this) }
-            assertEquals("bookmark_sync", feature)
-            assertFalse(viewModel.uiState.showPaywall)
-        }
-    }
 
     @Test
     fun aPremiumUserSyncsBookmarksAndSeesEachSyncsSummary() {

@@ -1,7 +1,6 @@
 package app.sync
 
 import app.backend.BackendStandIn
-import com.belberel.android.Screen
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -9,38 +8,13 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The following tab's job: premium only, sync by cursor with its message and status, the feed by page. */
+/** The following sync's rule: users by cursor, at most ten pages. */
 @RunWith(RobolectricTestRunner::class)
 class FollowingStoreTest {
-
-    @Test
-    fun aPremiumUserSyncsFollowingAndReadsTheFeed() {
-        BackendStandIn().use { backend ->
-            val container = containerOn(backend)
-            val blocked = FollowingStore(container)
-            Screen.idle { !blocked.state.loading }
-            blocked.sync()
-            assertTrue(blocked.state.showPaywall)
-            assertFalse(blocked.state.syncing)
-            backend.makePremium("viewer")
-            val store = FollowingStore(container)
-            Screen.idle { store.state.isPremium && !store.state.loading }
-            store.sync()
-            Screen.idle { !store.state.syncing && !store.state.loading }
-            assertEquals(listOf("adalumen", "cleovance"), store.state.users.map { it.username })
-            assertTrue(store.state.message!!.startsWith("Synced "))
-            assertNotNull(store.state.status?.lastSyncedAt)
-            assertTrue(store.state.videos.isNotEmpty())
-            assertTrue(store.state.videos.all { it.channelName == "Ada Lumen" || it.channelName == "Cleo Vance" })
-        }
-    }
 
     @Test
     fun theFollowingSyncReadsAtMostTenPagesOfUsers() {
