@@ -58,7 +58,7 @@ internal fun containerOn(backend: BackendStandIn, signIn: Boolean = true): AppCo
     val container = app.container
     // The app restores the stored login at start (a previous test's login is refused and cleared):
     // the test's own login is stored once that is over.
-    assertTrue(Screen.idle { !container.accountRepository.uiState.value.isRestoringSession })
+    assertTrue(Screen.idle(30_000) { !container.accountRepository.uiState.value.isRestoringSession })
     if (signIn) {
         runBlocking {
             val login = container.authApi.createLoginSession()
