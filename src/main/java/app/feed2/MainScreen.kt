@@ -350,7 +350,7 @@ fun ListsContent(
  * The settings tab: the update check view model (ProviderFactory's third kind, which also holds the
  * settings), the signed-in account and the stored update-check switch, shown by SettingsContent.
  * The language goes through CallbackAdapter 1 (stored, then [onLanguageChange] applies it), Upgrade
- * opens the paywall, Sign out resets the login (as MultiActionLambda 25 does); the update dialog
+ * opens the paywall, Sign out is MultiActionLambda 25 (the login reset); the update dialog
  * downloads (MultiTaskContinuation 3), installs (ActionTask 1 then 0) or is dismissed
  * (PlayerControlAction).
  */
@@ -377,12 +377,7 @@ fun SettingsTab(container: AppContainer, onOpenSubscription: v9.c_2<Any?, *>, on
             }
         },
         settingsCallback0 { onOpenSubscription.invoke(null) },
-        settingsCallback0 {
-            sessionManager.twitterLoginJob?.cancel(null)
-            sessionManager.refreshJob?.cancel(null)
-            container.settingsStore.capture("logout", mapOf("reason" to "user_initiated"))
-            ha.w_2.t(sessionManager.scope, null, app.session.ResetLoginCoroutine(sessionManager, null, 1), 3)
-        },
+        app.paywall.MultiActionLambda(0, sessionManager, app.session.SessionManager::class.java, "logout", "logout()V", 0, 0, 25),
         isPremium,
         settingsCallback0 { app.datastore.DispatchTask(12, model).invoke() },
         settingsCallback0 { PlayerControlAction(model).a() },

@@ -1,18 +1,12 @@
 package app.paywall
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.data.dataStore
 import app.session.settingsStore
 import com.belberel.android.MainActivity
+import com.belberel.android.Screen
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -52,55 +46,34 @@ class PaywallJobTest {
     @Test
     fun bookmarkSyncOpensThePaywallAndPremiumClosesIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(activity) { texts(activity).any { it.contains("/login/") } }
-        backend.approveLogin(texts(activity).first { it.contains("/login/") }.substringAfterLast('/'), "viewer")
-        settle(activity) { "Sign in" !in texts(activity) }
+        settle(activity) { texts -> texts.any { it.contains("/login/") } }
+        backend.approveLogin(Screen.texts(activity).first { it.contains("/login/") }.substringAfterLast('/'), "viewer")
+        settle(activity) { texts -> "Sign in" !in texts }
         // Bookmark sync is premium: for this user it opens the paywall (subscription?feature=bookmark_sync).
-        click(activity, "Bookmarks")
-        settle(activity) { "Sync bookmarks" in texts(activity) }
-        click(activity, "Sync bookmarks")
-        settle(activity) { "Subscribe" in texts(activity) }
-        assertTrue(texts(activity).toString(), "Go premium" in texts(activity))
-        assertTrue(texts(activity).toString(), "Syncing bookmarks needs premium" in texts(activity))
-        assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("Yearly") })
-        click(activity, "Subscribe")
-        settle(activity) { "Waiting for payment…" in texts(activity) }
-        assertTrue(texts(activity).toString(), "Scan to pay" in texts(activity))
+        Screen.click(activity, "Bookmarks")
+        settle(activity) { texts -> "Sync bookmarks" in texts }
+        Screen.click(activity, "Sync bookmarks")
+        val paywall = settle(activity) { texts -> "Subscribe" in texts }
+        assertTrue(paywall.toString(), "Go premium" in paywall)
+        assertTrue(paywall.toString(), "Syncing bookmarks needs premium" in paywall)
+        assertTrue(paywall.toString(), paywall.any { it.startsWith("Yearly") })
+        Screen.click(activity, "Subscribe")
+        val checkout = settle(activity) { texts -> "Waiting for payment…" in texts }
+        assertTrue(checkout.toString(), "Scan to pay" in checkout)
         // Only the test's own call makes the user premium; the next poll sees it and the paywall closes.
         backend.makePremium("viewer")
-        settle(activity) { "Featured" in texts(activity) && "You are premium" !in texts(activity) }
-        assertFalse(texts(activity).toString(), "Scan to pay" in texts(activity))
-        assertFalse(texts(activity).toString(), "Go premium" in texts(activity))
+        val home = settle(activity) { texts -> "Featured" in texts && "You are premium" !in texts }
+        assertFalse(home.toString(), "Scan to pay" in home)
+        assertFalse(home.toString(), "Go premium" in home)
     }
 
-    private fun settle(activity: MainActivity, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
-            Thread.sleep(10)
-        }
-        assertTrue(texts(activity).toString(), done())
+    @After
+    fun tearDown() {
+        backend.close()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    private fun click(activity: MainActivity, text: String) {
-        val node = nodes(activity).first { (label, node) -> label == text && SemanticsActions.OnClick in node.config }.second
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun texts(activity: MainActivity): List<String> = nodes(activity).map { it.first }
-
-    private fun nodes(activity: MainActivity): List<Pair<String, SemanticsNode>> {
-        val shown = mutableListOf<Pair<String, SemanticsNode>>()
-        fun collect(node: SemanticsNode) {
-            val text = node.config.getOrNull(SemanticsProperties.Text)
-            if (!text.isNullOrEmpty()) shown += text.joinToString(" ") { it.text } to node
-            node.children.forEach(::collect)
-        }
-        collect(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
-        return shown
-    }
-
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+    /** The 5 s payment poll needs more than the default: 20 s in 250 ms frames. */
+    private fun settle(activity: MainActivity, done: (List<String>) -> Boolean): List<String> =
+        Screen.settle(activity, 20_000, 250, done = done).also { assertTrue(it.toString(), done(it)) }
 }

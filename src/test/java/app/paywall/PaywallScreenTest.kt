@@ -1,22 +1,16 @@
 package app.paywall
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.data.dataStore
 import app.model.AuthSession
 import app.model.AuthUser
 import app.session.settingsStore
+import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -66,6 +60,7 @@ class PaywallScreenTest {
     @After
     fun tearDown() {
         backend.close()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @Test
@@ -73,22 +68,22 @@ class PaywallScreenTest {
         var closed = false
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { PaywallRoute(app.container, FeatureKind.SEARCH, { closed = true }, currentComposer, 0) }
-        settle(activity) { "Subscribe" in texts(activity) }
-        assertTrue(texts(activity).toString(), "Searching needs premium" in texts(activity))
-        assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("Yearly") })
-        click(activity, "Subscribe")
-        settle(activity) { "Waiting for payment…" in texts(activity) }
-        assertTrue(texts(activity).toString(), "Scan to pay" in texts(activity))
-        click(activity, "Cancel")
-        settle(activity) { "Scan to pay" !in texts(activity) }
-        assertFalse(texts(activity).toString(), "Waiting for payment…" in texts(activity))
+        val paywall = settle(activity) { texts -> "Subscribe" in texts }
+        assertTrue(paywall.toString(), "Searching needs premium" in paywall)
+        assertTrue(paywall.toString(), paywall.any { it.startsWith("Yearly") })
+        Screen.click(activity, "Subscribe")
+        val checkout = settle(activity) { texts -> "Waiting for payment…" in texts }
+        assertTrue(checkout.toString(), "Scan to pay" in checkout)
+        Screen.click(activity, "Cancel")
+        val cancelled = settle(activity) { texts -> "Scan to pay" !in texts }
+        assertFalse(cancelled.toString(), "Waiting for payment…" in cancelled)
         // No poll runs after Cancel: five more minutes bring no status request and no change.
         val requests = backend.userAgents.size
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(backend.userAgents.size <= requests + 1)
-        assertTrue(texts(activity).toString(), "Subscribe" in texts(activity))
+        assertTrue(Screen.texts(activity).toString(), "Subscribe" in Screen.texts(activity))
         assertFalse(closed)
     }
 
@@ -96,12 +91,12 @@ class PaywallScreenTest {
     fun theRefusedTrialShowsItsErrorUntilOk() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { PaywallRoute(app.container, null, {}, currentComposer, 0) }
-        settle(activity) { "Claim free trial" in texts(activity) }
-        click(activity, "Claim free trial")
-        settle(activity) { "No trial is available for this account" in texts(activity) }
-        click(activity, "OK")
-        settle(activity) { "No trial is available for this account" !in texts(activity) }
-        assertTrue(texts(activity).toString(), "Go premium" in texts(activity))
+        settle(activity) { texts -> "Claim free trial" in texts }
+        Screen.click(activity, "Claim free trial")
+        settle(activity) { texts -> "No trial is available for this account" in texts }
+        Screen.click(activity, "OK")
+        val cleared = settle(activity) { texts -> "No trial is available for this account" !in texts }
+        assertTrue(cleared.toString(), "Go premium" in cleared)
     }
 
     @Test
@@ -110,42 +105,12 @@ class PaywallScreenTest {
         var closed = false
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { PaywallRoute(app.container, FeatureKind.BOOKMARK_SYNC, { closed = true }, currentComposer, 0) }
-        settle(activity) { "You are premium" in texts(activity) }
-        assertFalse(texts(activity).toString(), "Subscribe" in texts(activity))
-        click(activity, "OK")
+        val premium = settle(activity) { texts -> "You are premium" in texts }
+        assertFalse(premium.toString(), "Subscribe" in premium)
+        Screen.click(activity, "OK")
         assertTrue(closed)
     }
 
-    private fun settle(activity: ComponentActivity, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        var rounds = 0
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            root(activity.window.decorView)?.measureAndLayoutForTest() // Robolectric never draws, where Compose would measure again
-            Thread.sleep(10)
-            rounds++
-        }
-        assertTrue(texts(activity).toString(), done())
-    }
-
-    private fun click(activity: ComponentActivity, text: String) {
-        val node = nodes(activity).first { (label, node) -> label == text && SemanticsActions.OnClick in node.config }.second
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun texts(activity: ComponentActivity): List<String> = nodes(activity).map { it.first }
-
-    private fun nodes(activity: ComponentActivity): List<Pair<String, SemanticsNode>> {
-        val shown = mutableListOf<Pair<String, SemanticsNode>>()
-        fun collect(node: SemanticsNode) {
-            val text = node.config.getOrNull(SemanticsProperties.Text)
-            if (!text.isNullOrEmpty()) shown += text.joinToString(" ") { it.text } to node
-            node.children.forEach(::collect)
-        }
-        collect(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
-        return shown
-    }
-
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+    private fun settle(activity: ComponentActivity, done: (List<String>) -> Boolean): List<String> =
+        Screen.settle(activity, done = done).also { assertTrue(it.toString(), done(it)) }
 }

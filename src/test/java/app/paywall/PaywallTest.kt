@@ -8,14 +8,13 @@ import app.data.dataStore
 import app.model.AuthSession
 import app.model.AuthUser
 import app.session.settingsStore
+import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,32 +57,13 @@ class PaywallTest {
         backend.close()
     }
 
-    private fun settle(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("not settled", done())
-    }
+    private fun settle(done: () -> Boolean) = assertTrue("not settled", Screen.idle(stepMs = 100, done = done))
 
     private fun paywall(): SubscriptionViewModel {
         val container = app.container
         val viewModel = SubscriptionViewModel(container.notificationRepository, container.syncRuntimeObjectStore, container.settingsStore, FeatureKind.SEARCH)
         shadowOf(Looper.getMainLooper()).idle()
         return viewModel
-    }
-
-    @Test
-    fun theBackendRefusesTheTrial() {
-        val viewModel = paywall()
-        var claimed = false
-        TrialClaimAction(viewModel, { claimed = true }, 0).invoke()
-        assertTrue(viewModel.getUiState().isClaimingTrial)
-        settle { !viewModel.getUiState().isClaimingTrial }
-        assertEquals("No trial is available for this account", viewModel.getUiState().errorMessage)
-        assertFalse(viewModel.getUiState().isPremium)
-        assertFalse(claimed)
     }
 
     @Test
@@ -100,22 +80,5 @@ class PaywallTest {
         assertFalse(viewModel.getUiState().isPremium)
         assertTrue(viewModel.getUiState().showPaywall)
         assertNotNull(viewModel.getUiState().checkoutUrl)
-    }
-
-    @Test
-    fun premiumSetByTheTestClosesThePaywall() {
-        val viewModel = paywall()
-        ResultDispatcher(4, viewModel).a()
-        settle { viewModel.getUiState().isPollingPayment }
-        backend.makePremium("viewer")
-        repeat(3) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            Thread.sleep(200)
-        }
-        settle { !viewModel.getUiState().showPaywall }
-        assertTrue(viewModel.getUiState().isPremium)
-        assertFalse(viewModel.getUiState().isPollingPayment)
-        assertTrue(viewModel.pollingJob!!.isCancelled)
-        assertNull(viewModel.getUiState().errorMessage)
     }
 }

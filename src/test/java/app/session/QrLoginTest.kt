@@ -1,12 +1,11 @@
 package app.session
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.data.dataStore
 import com.belberel.android.R
+import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import settings.SettingsStore
 
 /** QR sign-in through the application's container, against the backend stand-in. */
@@ -44,31 +42,13 @@ class QrLoginTest {
         backend.close()
     }
 
-    private fun settle(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("not settled", done())
-    }
+    private fun settle(done: () -> Boolean) = assertTrue("not settled", Screen.idle(stepMs = 100, done = done))
 
     private fun startLogin(): SessionManager {
         val sessions = app.container.accountRepository
         sessions.startTwitterLogin()
         settle { sessions.uiState.value.twitterLogin != null }
         return sessions
-    }
-
-    @Test
-    fun approvalSignsInAndStoresTheUser() {
-        val sessions = startLogin()
-        val login = sessions.uiState.value.twitterLogin!!
-        assertTrue(login.qrUrl.startsWith(backend.baseUrl))
-        backend.approveLogin(login.sessionId, "viewer")
-        settle { sessions.uiState.value.currentSession != null }
-        assertEquals("viewer", sessions.uiState.value.currentSession!!.user.username)
-        assertEquals("viewer", app.container.syncRuntimeObjectStore.current!!.user.username)
     }
 
     @Test

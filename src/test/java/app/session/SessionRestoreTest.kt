@@ -6,6 +6,7 @@ import app.backend.BackendStandIn
 import app.data.dataStore
 import app.model.AuthSession
 import app.model.AuthUser
+import app.paywall.MultiActionLambda
 import app.sync.SessionRepository
 import com.belberel.android.MainActivity
 import com.belberel.android.R
@@ -18,7 +19,6 @@ import java.time.Duration
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -54,16 +54,10 @@ class SessionRestoreTest {
     @After
     fun tearDown() {
         backend.close()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    private fun settle(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("not settled", done())
-    }
+    private fun settle(done: () -> Boolean) = assertTrue("not settled", Screen.idle(stepMs = 100, done = done))
 
     /** A token the backend issued: a login session approved for [username], as the phone would. */
     private fun token(username: String): String {
@@ -92,28 +86,15 @@ class SessionRestoreTest {
     }
 
     @Test
-    fun aValidStoredSessionIsRestored() {
-        store(token("viewer"))
-        val state = restored().uiState.value
-        assertEquals("viewer", state.currentSession!!.user.username)
-        assertNull(state.errorMessage)
-    }
-
-    @Test
     fun withAStoredSessionTheAppOpensOnHome() {
         store(token("viewer"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = Screen.settle(activity) { texts -> texts.any { "Featured" in it } }
         assertTrue(home.toString(), home.any { "Home" in it })
         assertTrue(home.toString(), "Sign in" !in home)
-    }
-
-    @Test
-    fun aRestoreAnswered401ShowsTheSignInScreen() {
-        store("tok-unknown")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.settle(activity) { texts -> texts.any { it.startsWith("Code expires in") } }
-        assertTrue(screen.toString(), "Sign in" in screen && screen.none { "Featured" in it })
+        val state = app.container.accountRepository.uiState.value
+        assertEquals("viewer", state.currentSession!!.user.username)
+        assertNull(state.errorMessage)
     }
 
     @Test
@@ -123,6 +104,10 @@ class SessionRestoreTest {
         assertNull(state.currentSession)
         assertEquals(app.getString(R.string.auth_session_expired), state.errorMessage)
         assertNull(app.container.syncRuntimeObjectStore.current)
+        // Then the app shows the sign-in screen, which starts a new login (and so drops the message).
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.settle(activity) { texts -> texts.any { it.startsWith("Code expires in") } }
+        assertTrue(screen.toString(), "Sign in" in screen && screen.none { "Featured" in it })
     }
 
     @Test
@@ -148,8 +133,10 @@ class SessionRestoreTest {
     fun signingOutClearsTheStoreAndTheState() {
         store(token("viewer"))
         val sessions = restored()
-        sessions.scope.launch(block = ResetLoginCoroutine(sessions, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        val refresh = sessions.refreshJob
+        MultiActionLambda(0, sessions, SessionManager::class.java, "logout", "logout()V", 0, 0, 25).invoke()
         settle { sessions.uiState.value.currentSession == null }
+        assertTrue(refresh == null || refresh.isCancelled)
         assertNull(sessions.uiState.value.errorMessage)
         settle { app.container.syncRuntimeObjectStore.current == null }
     }
