@@ -52,6 +52,14 @@ object Screen {
         roots(activity).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Types [text] into the field that shows [field] (its label or its text). */
+    fun type(activity: Activity, field: String, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.SetText in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == field } == true) node
+            else node.children.firstNotNullOfOrNull(::find)
+        roots(activity).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
     /**
      * Runs the main looper in [stepMs] frames while the backend answers, at least [minSteps] of them,
      * until done or [timeoutMs] have passed.
