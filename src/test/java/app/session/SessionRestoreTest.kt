@@ -54,7 +54,6 @@ class SessionRestoreTest {
     @After
     fun tearDown() {
         backend.close()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun settle(done: () -> Boolean) = assertTrue("not settled", Screen.idle(stepMs = 100, done = done))
