@@ -4,7 +4,7 @@ import r1.ModifierRef;
 
 /**
  * Stands in for foundation layout's padding and Spacer under an invented name: padding(modifier,
- * horizontal, vertical, defaults) and padding(modifier, all), paddingAll(modifier, all), spacer
+ * horizontal, vertical, defaults) / paddingSymmetric and padding(modifier, all), paddingAll(modifier, all), spacer
  * (Spacer(modifier)), render (the same Spacer).
  */
 public final class SpacerComponent {
@@ -12,6 +12,10 @@ public final class SpacerComponent {
     }
 
     public static ModifierRef padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return d0.a_2.n(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierRef paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return d0.a_2.n(modifier, horizontal, vertical, defaults);
     }
 

@@ -2,10 +2,11 @@ package layout2;
 
 import r1.ModifierRef;
 
-/** Stands in for androidx.compose.foundation.layout.SizeKt under an invented name: fillMaxWidth / fillWidth, size, width, height, CONTENT_PADDING fillMaxSize (see s0_2). */
+/** Stands in for androidx.compose.foundation.layout.SizeKt under an invented name: fillMaxWidth / fillWidth, size, width, height, CONTENT_PADDING / fillMaxSize fillMaxSize() (see s0_2). */
 public final class SpacingDefaults {
     /** SizeKt's FillWholeMaxSize (fillMaxSize()), the modifier the content grids are given. */
     public static final d0.x_2 CONTENT_PADDING = s0_2.c;
+    public static final d0.x_2 fillMaxSize = s0_2.c;
 
     private SpacingDefaults() {
     }

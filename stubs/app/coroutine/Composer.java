@@ -39,6 +39,11 @@ public class Composer extends u_2 {
         return new ComposerSlot(real.getCurrentCompositionLocalMap());
     }
 
+    /** currentCompositionLocalMap (the same as currentSlot). */
+    public ComposerSlot currentLocals() {
+        return currentSlot();
+    }
+
     public boolean shouldExecute(int flags, boolean changed) {
         return S(flags, changed);
     }

@@ -31,13 +31,29 @@ class FontResolver(@JvmField val real: androidx.compose.ui.text.font.FontFamily.
             family?.real,
             if (weight == 0) FontWeight.Normal else FontWeight(weight),
             androidx.compose.ui.text.font.FontStyle.Normal,
-            when (synthesis) {
-                0 -> FontSynthesis.None
-                1 -> FontSynthesis.Weight
-                2 -> FontSynthesis.Style
-                else -> FontSynthesis.All
-            },
+            synthesisOf(synthesis),
         )
+        return wrap(state)
+    }
+
+    /**
+     * resolve(family, weight, style, synthesis) as a span resolves it: the loaded typeface as a
+     * ResolvedTypeface, else the pending state.
+     */
+    fun resolve(family: FontFamily?, weight: FontWeight, style: Int, synthesis: Int): Any {
+        val state = real.resolve(family?.real, weight, androidx.compose.ui.text.font.FontStyle(style), synthesisOf(synthesis))
+        val value = state.value
+        return if (value is android.graphics.Typeface) ResolvedTypeface(value) else wrap(state)
+    }
+
+    private fun synthesisOf(synthesis: Int): FontSynthesis = when (synthesis) {
+        0 -> FontSynthesis.None
+        1 -> FontSynthesis.Weight
+        2 -> FontSynthesis.Style
+        else -> FontSynthesis.All
+    }
+
+    private fun wrap(state: androidx.compose.runtime.State<Any>): MutableState2 {
         return MutableState3(object : MutableState<Any?> {
             override var value: Any?
                 get() = state.value

@@ -1,6 +1,6 @@
 package app.graphics;
 
-/** Stands in for androidx.compose.ui.graphics ColorKt / GraphicsLayerModifierKt under an invented name: graphicsLayer, color, fromArgb (see y1.y_2). */
+/** Stands in for androidx.compose.ui.graphics ColorKt / GraphicsLayerModifierKt under an invented name: graphicsLayer, color, fromArgb (Int or Long) (see y1.y_2). */
 public final class ColorFactory {
     /** RectangleShape (see y1.y_2.b). */
     public static final app.graphics.i0_2 DEFAULT_SHAPE = y1.y_2.b;
@@ -19,5 +19,10 @@ public final class ColorFactory {
     /** Color(argb int) as a packed colour. */
     public static long fromArgb(int argb) {
         return y1.y_2.d(argb & 0xFFFFFFFFL);
+    }
+
+    /** Color(argb long) as a packed colour (the Long form of fromArgb). */
+    public static long fromArgb(long argb) {
+        return y1.y_2.d(argb);
     }
 }

@@ -8,6 +8,10 @@ package app.graphics;
 public final class ColorValue {
     public static final long DEFAULT = 0xFF000000L << 32;
 
+    /** The paywall's text colours: primary white, secondary white at 0.7 alpha. */
+    public static final long primary = 0xFFFFFFFFL << 32;
+    public static final long secondary = withAlpha(primary, 0.7f);
+
     public final long value;
 
     public ColorValue(long value) {
