@@ -39,6 +39,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -348,18 +349,10 @@ private fun PremiumBadgeContent(modifier: Modifier) {
 @Composable
 private fun AlreadyPremium(onClose: () -> Any?) {
     Box(Modifier.fillMaxSize().background(Background), contentAlignment = Alignment.Center) {
+        val focus = remember { FocusRequester() }
         Card(Modifier.width(420.dp), colors = CardDefaults.cardColors(containerColor = CardBackground)) {
-            Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                PremiumBadgeContent(Modifier)
-                Spacer(Modifier.height(16.dp))
-                Text(stringResource(R.string.subscription_already_premium_title), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                Spacer(Modifier.height(8.dp))
-                Text(stringResource(R.string.subscription_already_premium_desc), color = Color.White.copy(alpha = 0.7f), fontSize = 14.sp)
-                Spacer(Modifier.height(24.dp))
-                Button({ onClose() }, Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.common_ok))
-                }
-            }
+            // PremiumContentLambda's case 0: the badge, title, description and OK (focused by focus).
+            (l1.AppBlock.of(PremiumContentLambda(focus, { onClose() }, 0)) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
         }
     }
 }
