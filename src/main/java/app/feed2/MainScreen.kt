@@ -175,7 +175,6 @@ class HomeHeader(private val viewModel: FeedViewModel, private val onOpenVideo: 
                     }
                 }
                 if (state.continueWatching.isNotEmpty()) {
-                    Text(stringResource(R.string.home_continue_watching))
                     val items = java.util.ArrayList<Any?>(state.continueWatching.map { item ->
                         item as ContinueWatchingItem
                         g9.k_2(item.video, item.progress)
