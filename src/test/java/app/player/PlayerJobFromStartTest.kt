@@ -4,19 +4,12 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.data.dataStore
-import app.model.AuthSession
-import app.model.AuthUser
 import app.session.AppDataStores
 import app.session.settingsStore
-import app.sync.SessionRepository
 import com.belberel.android.MainActivity
 import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,22 +34,6 @@ class PlayerJobFromStartTest {
     fun tearDown() {
         shadowOf(Looper.getMainLooper()).idle()
         backend.close()
-    }
-
-    /** A login the backend issued for [username] (approved as the phone would), stored as the app keeps it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun signIn(app: XTTVApplication, username: String) {
-        fun call(method: String, path: String): String {
-            val connection = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
-            connection.requestMethod = method
-            return connection.inputStream.use { String(it.readAllBytes()) }
-        }
-        val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
-        backend.approveLogin(sessionId, username)
-        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
-        val session = AuthSession(token, "Bearer", AuthUser("u-42", null, null, null, "twitter", username, false), null)
-        val raw = Json.encodeToString(AuthSession.Companion.serializer() as KSerializer<AuthSession>, session)
-        runBlocking { app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = raw } }
     }
 
     /**
@@ -84,7 +61,7 @@ class PlayerJobFromStartTest {
             app.dataStore.edit { it.clear() }
             AppDataStores.getLongVidDataStore2(app).edit { it.clear() }
         }
-        signIn(app, "viewer")
+        Screen.signIn(backend)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = settle(activity) { shown -> shown.any { "Morning harbour" in it } }
         assertTrue(home.toString(), home.any { "Morning harbour" in it })

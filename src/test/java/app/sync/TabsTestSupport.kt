@@ -4,19 +4,14 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.container.AppContainer
-import app.data.dataStore
 import app.model.AuthSession
 import app.model.AuthUser
 import app.session.settingsStore
 import com.belberel.android.MainActivity
 import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -26,23 +21,8 @@ import org.robolectric.Shadows.shadowOf
  * The program's start for the tabs' job tests: the backend setting on the stand-in, a login the
  * stand-in approved (the phone's part) for [username] stored as the app keeps it, then MainActivity.
  */
-@Suppress("UNCHECKED_CAST")
 internal fun startSignedIn(backend: BackendStandIn, username: String = "viewer"): MainActivity {
-    val app = RuntimeEnvironment.getApplication() as XTTVApplication
-    fun call(method: String, path: String): String {
-        val connection = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        return connection.inputStream.use { String(it.readAllBytes()) }
-    }
-    val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
-    backend.approveLogin(sessionId, username)
-    val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
-    val session = AuthSession(token, "Bearer", AuthUser("u-42", null, null, null, "twitter", username, false), null)
-    val raw = Json.encodeToString(AuthSession.Companion.serializer() as KSerializer<AuthSession>, session)
-    runBlocking {
-        app.settingsStore.edit { it[settings.SettingsStore.BACKEND_URL] = backend.baseUrl }
-        app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = raw }
-    }
+    Screen.signIn(backend, username)
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 

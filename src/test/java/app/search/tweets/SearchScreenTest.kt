@@ -4,19 +4,11 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
 import app.data.dataStore
-import app.model.AuthSession
-import app.model.AuthUser
-import app.session.settingsStore
-import app.sync.SessionRepository
 import com.belberel.android.MainActivity
 import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import settings.SettingsStore
 
 /**
  * The search job from the program's start: a stored login (not premium), MainActivity, the home
@@ -46,22 +37,6 @@ class SearchScreenTest {
         backend.close()
     }
 
-    /** A login for viewer, approved as the phone would, stored as the app keeps it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun signIn() {
-        fun call(method: String, path: String): String {
-            val connection = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
-            connection.requestMethod = method
-            return connection.inputStream.use { String(it.readAllBytes()) }
-        }
-        val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
-        backend.approveLogin(sessionId, "viewer")
-        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
-        val session = AuthSession(token, "Bearer", AuthUser("u-42", null, null, null, "twitter", "viewer", false), null)
-        val raw = Json.encodeToString(AuthSession.Companion.serializer() as KSerializer<AuthSession>, session)
-        runBlocking { app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = raw } }
-    }
-
     /** Home's Search: the search screen with its mode switch (and the premium flag read again). */
     private fun openSearch(activity: MainActivity) {
         Screen.click(activity, "Search")
@@ -79,8 +54,7 @@ class SearchScreenTest {
 
     @Test
     fun searchFromTheStart() {
-        runBlocking { app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl } }
-        signIn()
+        Screen.signIn(backend)
         // Touch mode, so that the search key's clearFocus does not hand the focus straight back to
         // the field (Robolectric's window starts outside touch mode).
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)

@@ -17,6 +17,19 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import androidx.datastore.preferences.core.edit
+import app.backend.BackendStandIn
+import app.data.dataStore
+import app.model.AuthSession
+import app.model.AuthUser
+import app.session.settingsStore
+import app.sync.SessionRepository
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.robolectric.RuntimeEnvironment
 import kotlin.coroutines.cancellation.CancellationException
 import org.robolectric.Shadows.shadowOf
 
@@ -33,6 +46,29 @@ object Screen {
             override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no infinite animations here")
         }
         WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(policy) }
+    }
+
+    /**
+     * The backend setting on the stand-in and a login it approved for [username] (the phone's part), stored
+     * as the app keeps it, so that MainActivity starts signed in.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun signIn(backend: BackendStandIn, username: String = "viewer", premium: Boolean = false) {
+        val app = RuntimeEnvironment.getApplication() as XTTVApplication
+        fun call(method: String, path: String): String {
+            val connection = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
+            connection.requestMethod = method
+            return connection.inputStream.use { String(it.readAllBytes()) }
+        }
+        val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
+        backend.approveLogin(sessionId, username)
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
+        val session = AuthSession(token, "Bearer", AuthUser("u-42", null, null, null, "twitter", username, premium), null)
+        val raw = Json.encodeToString(AuthSession.Companion.serializer() as KSerializer<AuthSession>, session)
+        runBlocking {
+            app.settingsStore.edit { it[settings.SettingsStore.BACKEND_URL] = backend.baseUrl }
+            app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = raw }
+        }
     }
 
     fun texts(activity: Activity): List<String> {
