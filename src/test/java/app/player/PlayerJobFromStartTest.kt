@@ -23,8 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The player job from the program's start: a signed-in viewer (not premium) opens a video on the
  * home screen; the player screen resolves its stream through the backend stand-in and plays it, and
- * back returns home. Waits here (no source root) until MainActivity's home shows the feed's videos
- * (it shows the tabs, and the feed is fetched, but no video yet); then it moves to src/test/java.
+ * back returns home.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobFromStartTest {

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
-import app.data.dataStore
 import app.session.settingsStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -24,8 +23,10 @@ import settings.SettingsStore
  * Android would and prints what the screen shows. -Dsteps takes steps separated by ';':
  * click:TEXT clicks the clickable element showing TEXT, type:TEXT types into the focused field,
  * back presses back, enter presses the keyboard's action key in the focused field; the screen is
- * printed after each. -Dsession=USERNAME starts with a stored login the backend issued for USERNAME
- * (approved as the phone would), -Dpremium=true makes that account premium first.
+ * printed after each. approve:USERNAME approves for USERNAME, as the phone would, the login whose
+ * address the sign-in screen shows, and runs until the app's own poll has signed in and home shows.
+ * -Dsession=USERNAME starts with a stored login the backend issued for USERNAME (approved as the
+ * phone would), -Dpremium=true makes that account premium first.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStart {
@@ -36,7 +37,9 @@ class ProgramStart {
             val app = RuntimeEnvironment.getApplication()
             runBlocking { app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl } }
             val username = System.getProperty("session", "")
-            if (username.isNotEmpty()) storeSession(app, backend, username, System.getProperty("premium") == "true")
+            val premium = System.getProperty("premium") == "true"
+            if (username.isNotEmpty()) Screen.signIn(backend, username, premium)
+            if (username.isNotEmpty() && premium) backend.makePremium(username)
             Screen.withoutInfiniteAnimations() // a popup (a DropdownMenu) polls its position every frame
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val activity = controller.get()
@@ -50,37 +53,26 @@ class ProgramStart {
                 assertTrue(texts.toString(), screen.any { it.text == "Refresh" && it.clickable })
             }
             for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
-                run(controller.get(), step)
-                settle(controller.get()) { true } // the activity recreated (a language chosen) is the controller's new one
+                run(controller.get(), step, backend)
+                // the activity recreated (a language chosen) is the controller's new one; after an approval the app's poll signs in
+                settle(controller.get()) { screen -> !step.startsWith("approve:") || screen.any { it.text == "Search" } }
                 print(controller.get(), step)
             }
         }
     }
 
-    /** A login the backend issued for [username], approved as the phone would, stored as the app keeps it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun storeSession(application: android.app.Application, backend: BackendStandIn, username: String, premium: Boolean) {
-        fun call(method: String, path: String): String {
-            val connection = java.net.URL(backend.baseUrl + path).openConnection() as java.net.HttpURLConnection
-            connection.requestMethod = method
-            return connection.inputStream.use { String(it.readAllBytes()) }
-        }
-        val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
-        backend.approveLogin(sessionId, username)
-        if (premium) backend.makePremium(username)
-        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
-        val session = app.model.AuthSession(token, "Bearer", app.model.AuthUser("u-42", null, null, null, "twitter", username, premium), null)
-        val raw = kotlinx.serialization.json.Json.encodeToString(app.model.AuthSession.Companion.serializer() as kotlinx.serialization.KSerializer<app.model.AuthSession>, session)
-        runBlocking { application.dataStore.edit { it[app.sync.SessionRepository.AUTH_SESSION_JSON] = raw } }
-    }
-
     /** One element on the screen: its text, and whether it can be clicked, typed into or is focused. */
     class Shown(val text: String, val clickable: Boolean, val field: Boolean, val focused: Boolean, val node: SemanticsNode)
 
-    private fun run(activity: MainActivity, step: String) {
+    private fun run(activity: MainActivity, step: String, backend: BackendStandIn) {
         val shown = shown(activity)
         when {
             step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            step.startsWith("approve:") -> {
+                val sessionId = shown.firstNotNullOfOrNull { Regex("/login/([^/\\s]+)$").find(it.text)?.groupValues?.get(1) }
+                    ?: throw AssertionError("no login address shown")
+                backend.approveLogin(sessionId, step.removePrefix("approve:"))
+            }
             step.startsWith("click:") -> {
                 val text = step.removePrefix("click:")
                 val target = shown.firstOrNull { it.clickable && it.text == text }
@@ -98,7 +90,7 @@ class ProgramStart {
                     ?: throw AssertionError("no focused field")
                 field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(step.removePrefix("type:")))
             }
-            else -> throw AssertionError("unknown step '$step' (click:TEXT, type:TEXT, enter, back)")
+            else -> throw AssertionError("unknown step '$step' (click:TEXT, type:TEXT, enter, back, approve:USERNAME)")
         }
     }
 
