@@ -30,7 +30,7 @@ public final class a_2 implements v9.e_2 {
                     app.coroutines.k0_2.b(new e2.f_2(bridge.PlayerBridge.arrowRight()), "+10s", layout2.s0_2.j(r1.p_2.b, 40), tint, composer, 384, 0);
                     break;
                 default:
-                    app.coroutines.a3_2.b("Retry", null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.coroutines.a3_2.b(u1.f_2.j(com.belberel.android.R.string.player_retry, composer), null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
             }
         } else {

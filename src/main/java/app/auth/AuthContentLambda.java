@@ -207,7 +207,7 @@ public final class AuthContentLambda implements TwoArgLambda {
          if (working && qrCode == null) {
             $composer.startReplaceGroup(-78944978);
             ProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
-            TextComponent.text("Loading QR Code...", null, ComposeColor.withAlpha(ComposeColor.BASE, 0.85F), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextComponent.text(StringResources.string(R.string.auth_loading_qr, $composer), null, ComposeColor.withAlpha(ComposeColor.BASE, 0.85F), 0L, null, 0L, null, 0L, 0, false, 0,
                   0, null, $composer, 390, 0, 262138);
             $composer.endGroup(false);
          } else if (qrCode != null) {
@@ -226,7 +226,7 @@ public final class AuthContentLambda implements TwoArgLambda {
             long baseColor = ComposeColor.BASE;
             // The single format argument is filled later from qrCode.expiresIn.
             Object[] formatArgs = new Object[1];
-            TextComponent.text("Use your phone camera to scan", null, ComposeColor.withAlpha(baseColor, 0.85F), 0L, null, 0L, null, 0L, 0,
+            TextComponent.text(StringResources.string(R.string.auth_scan_hint, $composer), null, ComposeColor.withAlpha(baseColor, 0.85F), 0L, null, 0L, null, 0L, 0,
                   false, 0, 0, null, $composer, 390, 0, 262138);
             TextComponent.text(StringResources.string(R.string.auth_waiting, $composer), null, ComposeColor.withAlpha(baseColor, 0.85F), 0L, null, 0L, null, 0L,
                   0, false, 0, 0, null, $composer, 384, 0, 262138);
@@ -269,7 +269,7 @@ public final class AuthContentLambda implements TwoArgLambda {
          } else {
             $composer.startReplaceGroup(-76609810);
             ProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
-            TextComponent.text("Loading QR Code...", null, ComposeColor.withAlpha(ComposeColor.BASE, 0.85F), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextComponent.text(StringResources.string(R.string.auth_loading_qr, $composer), null, ComposeColor.withAlpha(ComposeColor.BASE, 0.85F), 0L, null, 0L, null, 0L, 0, false, 0,
                   0, null, $composer, 390, 0, 262138);
             $composer.endGroup(false);
          }

@@ -698,7 +698,7 @@ public abstract class FeaturedContentKt {
                 composer.p(false);
             }
             // Only a type equal to "tv" shows "TV". Every other value shows "MOVIE".
-            String typeText = j_2.a(work.type, "tv") ? "TV" : "MOVIE";
+            String typeText = u1.f_2.j(j_2.a(work.type, "tv") ? R.string.featured_type_tv : R.string.featured_type_movie, composer);
             p0_2 typeStyle = g2_2.h(composer).n;
             a3_2.b(typeText, null, r_2.c(white, 0.75F), 0L, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 384,
                     0, 131066);
@@ -731,7 +731,7 @@ public abstract class FeaturedContentKt {
                 composer.p(false);
             } else {
                 composer.a0(1295858582);
-                String runtimeText = runtime.intValue() + " min";
+                String runtimeText = u1.f_2.k(R.string.featured_runtime, new Object[]{Integer.valueOf(runtime.intValue())}, composer);
                 p0_2 runtimeStyle = g2_2.h(composer).k;
                 a3_2.b(runtimeText, null, r_2.c(white, 0.75F), 0L, null, 0L, null, 0L, 0, false, 0, 0, runtimeStyle,
                         composer, 384, 0, 131066);

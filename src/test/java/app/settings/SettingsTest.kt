@@ -66,7 +66,7 @@ class SettingsTest {
     /** Clicks the settings tab until it shows (the tab row may be composed again while the session restores). */
     private fun openSettings() {
         settle { "Settings" in it }
-        settle { "Account" in it || run { Screen.click(activity, "Settings"); false } }
+        settle { activity.getString(R.string.settings_account) in it || run { Screen.click(activity, "Settings"); false } }
     }
 
     @After
@@ -107,15 +107,14 @@ class SettingsTest {
         click("日本語")
         settle { runBlocking { app.settingsStore.data.first()[SettingsStore.LANGUAGE] } == "ja" }
         assertEquals(Language.JA, app.container.authManager.currentSettings().language)
-        // The activity is recreated in the app's new locale, and shows the settings in it. The
-        // project's resources hold English texts only (src/main/res/values), so the texts stay.
+        // The activity is recreated in the app's new locale, and shows the settings in Japanese.
         settle { activity !== first }
         assertEquals("ja", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertEquals("ja", activity.resources.configuration.locales[0].language)
         openSettings()
         // The language button shows the chosen language.
         val shown = settle { it.any { text -> text.startsWith("日本語") } }
-        assertTrue(shown.toString(), activity.getString(R.string.settings_account) in shown)
+        assertTrue(shown.toString(), "言語" in shown && "アカウント" in shown && "Language" !in shown)
     }
 
     @Test
