@@ -11,8 +11,6 @@ import callbacks.ContentLambdaInterface
 import uservideos.UserVideosContent
 import uservideos.UserVideosLambda
 import uservideos.UserVideosViewModel
-import uservideos.loadMore
-import uservideos.refresh
 
 /**
  * The user/{username}?displayName= route's screen, restartable (its restart block is UserVideosLambda
@@ -36,9 +34,9 @@ fun UserVideosRoute(
         BackHandler { onBack.a() }
         UserVideosContent(
             viewModel.getUiState(),
-            ContentCallback { viewModel.refresh() },
+            app.paywall.MultiActionLambda(0, viewModel, UserVideosViewModel::class.java, "refresh", "refresh()V", 0, 0, 2),
             ContentLambdaInterface { video -> onOpenVideo.invoke(video) },
-            ContentCallback { viewModel.loadMore() },
+            app.paywall.MultiActionLambda(0, viewModel, UserVideosViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 3),
             0,
         ).invoke(d1.u_2.wrap(currentComposer), 0)
     }

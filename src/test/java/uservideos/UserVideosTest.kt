@@ -59,6 +59,9 @@ class UserVideosTest {
 
     private fun events(name: String) = ShadowLog.getLogsForTag("Analytics").filter { it.msg.startsWith("$name ") }
 
+    /** MultiActionLambda 2 (refresh) or 3 (load more), as the screen runs them. */
+    private fun action(vm: UserVideosViewModel, case: Int) = app.paywall.MultiActionLambda(0, vm, UserVideosViewModel::class.java, "", "", 0, 0, case).invoke()
+
     @Suppress("UNCHECKED_CAST")
     private fun titles(vm: UserVideosViewModel) = (vm.getUiState().videos as List<VideoItem>).map { it.title }
 
@@ -75,9 +78,9 @@ class UserVideosTest {
     fun refreshReplacesTheVideos() {
         val vm = viewModel(container(extra = 30).first)
         idleUntil { !vm.getUiState().isLoading }
-        vm.loadMore()
+        action(vm, 3)
         idleUntil { titles(vm).size == 34 }
-        vm.refresh()
+        action(vm, 2)
         idleUntil { !vm.getUiState().isLoading && titles(vm).size == 24 }
         assertEquals("24", vm.getUiState().nextCursor)
         assertEquals(2, events("user_videos_loaded").size)
@@ -89,10 +92,10 @@ class UserVideosTest {
         idleUntil { !vm.getUiState().isLoading }
         assertEquals(24, titles(vm).size)
         assertEquals("24", vm.getUiState().nextCursor)
-        vm.loadMore()
+        action(vm, 3)
         idleUntil { titles(vm).size == 34 }
         assertNull(vm.getUiState().nextCursor)
-        vm.loadMore()
+        action(vm, 3)
         assertEquals(1, events("user_videos_load_more").size)
     }
 }

@@ -38,7 +38,7 @@ import app.draw.TransformHolder;
 import app.edit.DeleteCommand;
 import app.errors.ExhaustiveFailure;
 import app.sync.FeaturedContent;
-import app.feed.FeaturedState;
+import app.sync.FeaturedScreenState;
 import app.flow.ErrorCallback;
 import app.functions.Lambda1;
 import app.geometry.Rect;
@@ -92,7 +92,6 @@ import app.state.StateCell;
 import app.style.Decoration;
 import app.style.ForegroundStyle;
 import app.style.NoForeground;
-import app.styles.CardStyle;
 import app.text.FieldState;
 import app.text.KeyCommand;
 import app.text.KeyHandler;
@@ -1063,13 +1062,13 @@ public final class ActionLambda implements Lambda1 {
                 }
             }
             case 12: {
-                FeaturedState featuredState = (FeaturedState) this.first;
-                Lambda1 callback7 = (Lambda1) this.second;
-                CardStyle cardStyle = (CardStyle) this.third;
+                FeaturedScreenState featuredState = (FeaturedScreenState) this.first;
+                v9.c_2 callback7 = (v9.c_2) this.second;
+                w1.x_2 cardStyle = (w1.x_2) this.third;
                 LazyScope lazyListScope2 = (LazyScope) obj;
                 Checks.checkParameter(lazyListScope2, "$this$LazyRow");
-                boolean loading = featuredState.loading;
-                List list2 = featuredState.items;
+                boolean loading = featuredState.versionsLoading;
+                List list2 = featuredState.versions;
                 // Loading takes precedence over empty: exactly one placeholder item is emitted in
                 // either state, and real items appear only when neither applies.
                 if (loading) {

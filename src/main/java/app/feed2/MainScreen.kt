@@ -48,12 +48,9 @@ import kotlinx.coroutines.flow.map
 import app.container.AppContainer
 import app.functions.ContentCallback
 import app.functions.ContentLambdaInterface
-import app.paywall.FeatureKind
 import app.search.tweets.SearchMode
 import app.search.tweets.SearchUiState
 import app.search.tweets.SearchViewModel
-import app.search.tweets.copy
-import app.search.tweets.loadMore
 import app.search.tweets.setMode
 import app.search.tweets.updateQuery
 import app.model.VideoItem
@@ -223,18 +220,16 @@ fun SearchHost(
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(isPremium, block = SyncSettingsLambda(viewModel, isPremium, bookmarks, following, lists, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val state = viewModel.getUiState()
-    LaunchedEffect(state.showPaywall) {
-        if (state.showPaywall) {
-            viewModel.setUiState(viewModel.getUiState().copy(showPaywall = false))
-            onOpenSubscription.invoke(FeatureKind.SEARCH.name.lowercase())
-        }
+    if (state.showPaywall) {
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit, block = app.paywall.SubscriptionWorker(onOpenSubscription, viewModel, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     SearchOverlay(
         state,
         searchCallback1 { viewModel.updateQuery(it as String) },
-        searchCallback0 { viewModel.performSearch() },
+        app.paywall.MultiActionLambda(viewModel, 27),
         searchCallback1 { viewModel.setMode(it as SearchMode) },
-        searchCallback0 { viewModel.loadMore() },
+        app.paywall.MultiActionLambda(viewModel, 28),
         searchCallback1 { onOpenVideo.invoke(it) },
         searchCallback1 { onOpenUser.invoke(it) },
         searchCallback0 { onClose() },
@@ -260,7 +255,7 @@ fun SearchOverlay(
     changed: Int,
 ) = bridge.enter(composer, changed) {
     val focusRequester = remember { w1.x_2() }
-    val focusManager = w1.l(LocalFocusManager.current)
+    val focusManager = w1.o_2(LocalFocusManager.current)
     BackHandler { onClose.invoke() }
     SearchScreenContent(
         focusRequester,

@@ -33,7 +33,7 @@ class SearchTrailingContent(
     override fun k(composer: Any?, changed: Any?): Any? {
         bridge.enter(composer, changed as Int) {
             if (state.query.isNotEmpty()) {
-                IconButton(onClick = { onQueryChange.invoke("") }) {
+                IconButton(onClick = { NavigateCallback(onQueryChange, 7).a() }) {
                     Icon(Icons.Filled.Clear, contentDescription = null)
                 }
             }

@@ -36,7 +36,7 @@ import app.task.StopServiceCoroutine;
 import app.gesture.a1_2;
 import app.gesture.z0_2;
 
-import app.ui2.m0_2;
+import app.ui2.CallbackAdapter;
 
 /**
  * Renders one SearchUiState snapshot as a full-size background box holding a column with the query
@@ -159,7 +159,7 @@ public final class SearchScreenContent implements v9.e_2 {
             boolean searchActionChanged = listStateChanged | composer.f(backCallback);
             Object searchActionValue = composer.P();
             if (searchActionChanged || searchActionValue == empty) {
-                searchActionValue = new m0_2(listState1, backCallback, 3);
+                searchActionValue = new CallbackAdapter(listState1, backCallback, 3);
                 composer.k0(searchActionValue);
             }
             v9.c_2 searchAction = (v9.c_2) searchActionValue;

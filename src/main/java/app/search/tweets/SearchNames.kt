@@ -2,8 +2,6 @@ package app.search.tweets
 
 import app.model.VideoItem
 import app.session.SessionRepository
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 /*
  * The members the search files read that the classes they name declare under other forms.
@@ -41,15 +39,4 @@ fun SearchViewModel.updateQuery(query: String) {
 /** Another mode empties both result lists, so results of the old mode are not shown (FunctionAdapter 11, setMode). */
 fun SearchViewModel.setMode(mode: SearchMode) {
     app.paywall.FunctionAdapter(this, 11).invoke(mode)
-}
-
-/** The next page of videos, in VIDEOS mode while a next page exists and nothing loads (MultiActionLambda 28, loadMore). */
-fun SearchViewModel.loadMore() {
-    val page = getUiState().nextPage ?: return
-    if (!getUiState().isLoading && getUiState().mode == SearchMode.VIDEOS) {
-        val query = getUiState().query.trim()
-        analytics.Analytics.capture(posthog, "search_load_more", mapOf("search_type" to "tweets", "query" to query, "page" to page))
-        val task = TweetSearchLambda(this, query, page)
-        viewModelScope.launch { task(this) }
-    }
 }

@@ -98,7 +98,7 @@ class SearchTest {
         search(vm, "Clip")
         assertEquals(24, videos(vm).size)
         assertEquals(2, vm.getUiState().nextPage)
-        vm.loadMore()
+        app.paywall.MultiActionLambda(vm, 28).invoke()
         idleUntil { videos(vm).size == 30 }
         assertNull(vm.getUiState().nextPage)
         assertEquals(1, events("search_load_more").size)
