@@ -12,12 +12,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The bookmarks tab: bookmark pages by offset (24 a page) and the bookmark sync, whose summary it
- * shows. Both are premium: for a user who is not premium, sync asks for the paywall (showPaywall).
+ * shows. Both are premium: for a user who is not premium, the sync (MultiActionLambda 11, whose sync
+ * is SuspendTask 16) asks for the paywall (showPaywall); MultiActionLambda 10 retries after an error.
  */
 class BookmarkViewModel(private val container: AppContainer) : t0_2() {
-    private val repository: SessionRepository = container.historyRepository
+    @JvmField val repository: SessionRepository = container.historyRepository
 
-    var uiState by mutableStateOf(BookmarkUiState(emptyList<Any>(), true, false, false, null, null, null, null, false, false))
+    var uiState by mutableStateOf(BookmarkUiState(emptyList<Any>(), false, true, false, null, null, null, null, false, false))
 
     init {
         refreshPremium()
@@ -32,42 +33,8 @@ class BookmarkViewModel(private val container: AppContainer) : t0_2() {
             if (premium && (!wasPremium || uiState.isLoading)) {
                 loadPage(0)
             } else if (!premium) {
-                uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, null, false, false, 1021)
+                uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, null, false, false, 1019)
             }
-        }
-    }
-
-    fun sync() {
-        val state = uiState
-        if (!state.isPremium) {
-            requestPaywall()
-            return
-        }
-        if (state.isSyncing) {
-            return
-        }
-        uiState = BookmarkUiState.`copy$default`(state, null, false, false, true, null, null, null, null, false, false, 887)
-        viewModelScope.launch {
-            runCatching { repository.copySettings() }
-                .onSuccess { result ->
-                    uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, result.summary, result.lastSyncedAt, null, null, false, false, 967)
-                    loadPage(0)
-                }
-                .onFailure { error ->
-                    uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, android.support.v4.media.session.b_2.X(error), false, false, 887)
-                }
-        }
-    }
-
-    /** Asks for the paywall (SubscriptionWorker 11 opens it and clears the request). */
-    fun requestPaywall() {
-        uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, null, true, false, 767)
-    }
-
-    /** Reloads the first page. */
-    fun refresh() {
-        if (uiState.isPremium && !uiState.isLoading) {
-            viewModelScope.launch { loadPage(0) }
         }
     }
 
@@ -80,21 +47,27 @@ class BookmarkViewModel(private val container: AppContainer) : t0_2() {
         viewModelScope.launch { loadPage(offset) }
     }
 
+    /** The page at offset (MultiActionLambda 10's retry from 0). */
+    @Suppress("UNUSED_PARAMETER")
+    fun loadPage(offset: Int, append: Boolean) {
+        viewModelScope.launch { loadPage(offset) }
+    }
+
     /** Loads the page at offset: offset 0 replaces the videos, any other appends. */
-    private suspend fun loadPage(offset: Int) {
+    suspend fun loadPage(offset: Int) {
         uiState = if (offset == 0) {
-            BookmarkUiState.`copy$default`(uiState, null, true, false, false, null, null, null, null, false, false, 893)
+            BookmarkUiState.`copy$default`(uiState, null, false, true, false, null, null, null, null, false, false, 987)
         } else {
-            BookmarkUiState.`copy$default`(uiState, null, false, true, false, null, null, null, null, false, false, 1019)
+            BookmarkUiState.`copy$default`(uiState, null, true, false, false, null, null, null, null, false, false, 1021)
         }
         runCatching { repository.refreshSession(offset, PAGE_SIZE) }
             .onSuccess { page ->
                 val videos = if (offset == 0) page.items else uiState.videos + page.items
                 val next = page.nextCursor?.toIntOrNull()
-                uiState = BookmarkUiState.`copy$default`(uiState, videos, false, false, false, null, null, next, null, false, false, 952)
+                uiState = BookmarkUiState.`copy$default`(uiState, videos, false, false, false, next, null, null, null, false, false, 1000)
             }
             .onFailure { error ->
-                uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, null, null, android.support.v4.media.session.b_2.X(error), false, false, 889)
+                uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, android.support.v4.media.session.b_2.X(error), null, null, false, false, 985)
             }
     }
 

@@ -20,8 +20,8 @@ import app.flow.MutableFlow;
 import app.layout.LayoutNodeLink;
 import app.layout.StateLookup;
 import app.network.dto.AppUpdateInfo;
-import app.paging.PagingState;
-import app.paging.PagingViewModel;
+import app.bookmarks.BookmarkUiState;
+import app.bookmarks.BookmarkViewModel;
 import app.search.input.SearchInputState;
 import app.search.input.SearchInputViewModel;
 import app.search.tweets.SearchMode;
@@ -30,7 +30,7 @@ import app.search.tweets.SuspendTask;
 import app.search.tweets.TweetSearchLambda;
 import app.session.ResetLoginCoroutine;
 import app.session.SessionManager;
-import app.sync.SyncState;
+import app.sync.SyncUiState;
 import app.sync.SyncViewModel;
 import app.task.UpdateCheckState;
 import app.task.UpdateCheckViewModel;
@@ -309,34 +309,34 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                 }
                 return ColorDefaults.INSTANCE;
             case 10:
-                PagingViewModel pagingViewModel = (PagingViewModel) this.k;
+                BookmarkViewModel pagingViewModel = (BookmarkViewModel) this.k;
                 // A retry happens only after an error and when no refresh is running. It restarts
                 // from page 0.
-                if (pagingViewModel.getState().error != null && !pagingViewModel.getState().isRefreshing) {
-                    pagingViewModel.setState(PagingState.copy(pagingViewModel.getState(), null, false, true, false, null, null, null, null, false, false, 987));
+                if (pagingViewModel.getUiState().errorMessage != null && !pagingViewModel.getUiState().isLoading) {
+                    pagingViewModel.setUiState(BookmarkUiState.copy$default(pagingViewModel.getUiState(), null, false, true, false, null, null, null, null, false, false, 987));
                     pagingViewModel.loadPage(0, false);
                 }
                 return ColorDefaults.INSTANCE;
             case 11:
-                PagingViewModel pagingViewModel2 = (PagingViewModel) this.k;
-                // Once endReached is set this does nothing. needsRefresh decides between launching
-                // a load and only updating state.
-                if (!pagingViewModel2.getState().endReached) {
-                    if (!pagingViewModel2.getState().needsRefresh) {
-                        pagingViewModel2.setState(PagingState.copy(pagingViewModel2.getState(), null, false, false, false, null, null, null, null, true, false, 767));
+                BookmarkViewModel pagingViewModel2 = (BookmarkViewModel) this.k;
+                // While more videos load this does nothing. isPremium decides between launching
+                // the sync and only asking for the paywall.
+                if (!pagingViewModel2.getUiState().isLoadingMore) {
+                    if (!pagingViewModel2.getUiState().isPremium) {
+                        pagingViewModel2.setUiState(BookmarkUiState.copy$default(pagingViewModel2.getUiState(), null, false, false, false, null, null, null, null, true, false, 767));
                     } else {
-                        pagingViewModel2.setState(PagingState.copy(pagingViewModel2.getState(), null, false, false, true, null, null, null, null, false, false, 919));
+                        pagingViewModel2.setUiState(BookmarkUiState.copy$default(pagingViewModel2.getUiState(), null, false, false, true, null, null, null, null, false, false, 919));
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pagingViewModel2), null, new SuspendTask(pagingViewModel2, null, 16), 3);
                     }
                 }
                 return ColorDefaults.INSTANCE;
             case 12:
-                PagingViewModel pagingViewModel3 = (PagingViewModel) this.k;
-                pagingViewModel3.setState(PagingState.copy(pagingViewModel3.getState(), null, false, false, false, null, null, null, null, false, false, 959));
+                BookmarkViewModel pagingViewModel3 = (BookmarkViewModel) this.k;
+                pagingViewModel3.setUiState(BookmarkUiState.copy$default(pagingViewModel3.getUiState(), null, false, false, false, null, null, null, null, false, false, 959));
                 return ColorDefaults.INSTANCE;
             case 13:
-                PagingViewModel pagingViewModel4 = (PagingViewModel) this.k;
-                pagingViewModel4.setState(PagingState.copy(pagingViewModel4.getState(), null, false, false, false, null, null, null, null, false, false, 991));
+                BookmarkViewModel pagingViewModel4 = (BookmarkViewModel) this.k;
+                pagingViewModel4.setUiState(BookmarkUiState.copy$default(pagingViewModel4.getUiState(), null, false, false, false, null, null, null, null, false, false, 991));
                 return ColorDefaults.INSTANCE;
             case 14:
                 SearchInputViewModel searchInputViewModel = (SearchInputViewModel) this.k;
@@ -354,17 +354,17 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                 return ColorDefaults.INSTANCE;
             case 16:
                 SyncViewModel syncViewModel = (SyncViewModel) this.k;
-                String syncToken = syncViewModel.getState().syncToken;
+                String syncToken = syncViewModel.getUiState().nextCursor;
                 // The same rule as the search submit: a null or empty token, or a sync in
                 // progress, is ignored, and state is set before runSync(false).
-                if (syncToken != null && !syncViewModel.getState().isSyncing && syncToken.length() != 0) {
-                    syncViewModel.setState(SyncState.copy(syncViewModel.getState(), null, false, true, null, null, null, null, null, false, 491));
+                if (syncToken != null && !syncViewModel.getUiState().loadingMore && syncToken.length() != 0) {
+                    syncViewModel.setUiState(SyncUiState.copy$default(syncViewModel.getUiState(), null, false, true, null, null, null, null, null, false, 491));
                     syncViewModel.runSync(false);
                 }
                 return ColorDefaults.INSTANCE;
             case 17:
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.k;
-                syncViewModel2.setState(SyncState.copy(syncViewModel2.getState(), null, false, false, null, null, null, null, h9.s_2.j, false, 351));
+                syncViewModel2.setUiState(SyncUiState.copy$default(syncViewModel2.getUiState(), null, false, false, null, null, null, null, h9.s_2.j, false, 351));
                 return ColorDefaults.INSTANCE;
             case 18:
                 DialogViewModel dialogViewModel = (DialogViewModel) this.k;

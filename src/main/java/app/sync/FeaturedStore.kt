@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The featured tab: the poster grid's pages by cursor (48 a page, loaded through ListSyncAction)
- * and the detail of the selected work with its versions.
+ * and the detail of the selected work with its versions; MultiActionLambda 16 loads more, 17 closes
+ * the detail.
  */
 class FeaturedStore(container: AppContainer) : SyncViewModel() {
     @JvmField val repository: SessionRepository = container.feedRepository
@@ -26,16 +27,13 @@ class FeaturedStore(container: AppContainer) : SyncViewModel() {
     }
 
     init {
-        viewModelScope.launch { ListSyncAction(this@FeaturedStore, "", true, 0).run() }
+        runSync(true)
     }
 
-    fun loadMore() {
-        val cursor = state.nextCursor ?: return
-        if (state.loading || state.loadingMore) {
-            return
-        }
-        state = state.copy(loadingMore = true)
-        viewModelScope.launch { ListSyncAction(this@FeaturedStore, cursor, false, 0).run() }
+    /** The first page (replace), or the page after the cursor (MultiActionLambda 16 sets loadingMore first). */
+    override fun runSync(replace: Boolean) {
+        val cursor = if (replace) "" else state.nextCursor.orEmpty()
+        viewModelScope.launch { ListSyncAction(this@FeaturedStore, cursor, replace, 0).run() }
     }
 
     /** Selects the work and loads its detail and versions: FunctionAdapter 6 (selectWork), whose load is MultiCaptureSuspendLambda 9. */
@@ -52,9 +50,5 @@ class FeaturedStore(container: AppContainer) : SyncViewModel() {
             .onFailure { error ->
                 state = state.copy(versionsLoading = false, error = android.support.v4.media.session.b_2.X(error))
             }
-    }
-
-    fun closeDetail() {
-        state = state.copy(selected = null, details = null, versions = emptyList(), versionsLoading = false)
     }
 }

@@ -28,6 +28,7 @@ import app.lists.ListsUiState
 import app.feed2.SettingsScreenLambda
 import app.model.MediaWork
 import app.model.VideoItem
+import app.paywall.MultiActionLambda
 import app.paywall.SubscriptionWorker
 import com.belberel.android.R
 import kotlinx.coroutines.CoroutineScope
@@ -38,15 +39,15 @@ import y8.ListSyncStore
  * onOpenVideo opens the player, onOpenSubscription the paywall with a feature (or none).
  */
 
-/** The featured tab: FeaturedContentKt's screen over FeaturedStore. */
+/** The featured tab: FeaturedContentKt's screen over FeaturedStore (MultiActionLambda 16 loads more, 17 closes the detail). */
 @Composable
 fun FeaturedTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit) {
     val store = viewModel { FeaturedStore(container) }
     FeaturedContentKt.FeaturedScreen(
         store.state,
-        { store.loadMore() },
+        MultiActionLambda(0, store, SyncViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 16),
         { work -> store.openWork(work as MediaWork) },
-        { store.closeDetail() },
+        MultiActionLambda(0, store, SyncViewModel::class.java, "closeDetail", "closeDetail()V", 0, 0, 17),
         { video -> onOpenVideo(video as VideoItem) },
         d1.u_2.wrap(currentComposer),
         0,
@@ -54,9 +55,10 @@ fun FeaturedTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit) {
 }
 
 /**
- * The bookmarks tab: the sync panel (SettingsScreenLambda 0: sync, or the paywall for a user who is
- * not premium) and the bookmarked videos; whether the user is premium is read again each time the tab shows. A paywall request opens it with bookmark_sync
- * (SubscriptionWorker 11), which also clears the request.
+ * The bookmarks tab: the sync panel (SettingsScreenLambda 0: sync, MultiActionLambda 11, or Upgrade,
+ * NavigateCallback 2, for a user who is not premium), a retry (MultiActionLambda 10) and the bookmarked
+ * videos; whether the user is premium is read again each time the tab shows. A paywall request opens it
+ * with bookmark_sync (SubscriptionWorker 11), which also clears the request.
  */
 @Composable
 fun BookmarksTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOpenSubscription: (String?) -> Unit) {
@@ -70,9 +72,10 @@ fun BookmarksTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOp
                 as suspend CoroutineScope.() -> Unit)(this)
         }
     }
-    app.feed2.BookmarksContent(state, v9.a_2<Any?> { viewModel.sync() }, v9.a_2<Any?> { viewModel.requestPaywall() },
-        v9.a_2<Any?> { viewModel.loadMore() }, v9.c_2<Any?, Any?> { onOpenVideo(it as VideoItem) }, v9.a_2<Any?> { viewModel.refresh() },
-        state.isPremium, currentComposer, 0)
+    app.feed2.BookmarksContent(state, MultiActionLambda(0, viewModel, BookmarkViewModel::class.java, "sync", "sync()V", 0, 0, 11),
+        app.feed2.NavigateCallback(v9.c_2<Any?, Any?> { onOpenSubscription(it as String?) }, 2),
+        v9.a_2<Any?> { viewModel.loadMore() }, v9.c_2<Any?, Any?> { onOpenVideo(it as VideoItem) },
+        MultiActionLambda(0, viewModel, BookmarkViewModel::class.java, "retry", "retry()V", 0, 0, 10), state.isPremium, currentComposer, 0)
 }
 
 /** The bookmarks tab's content (MainScreenKt.BookmarksContent): the sync panel, a refresh button and the videos. */

@@ -27,11 +27,11 @@ class BookmarkViewModelTest {
             val viewModel = BookmarkViewModel(containerOn(backend))
             Screen.idle { viewModel.uiState.isPremium && !viewModel.uiState.isLoading }
             assertEquals(listOf("v2", "v7", "v3"), viewModel.uiState.videos.map { (it as app.model.VideoItem).id })
-            viewModel.sync()
+            app.paywall.MultiActionLambda(0, viewModel, BookmarkViewModel::class.java, "", "", 0, 0, 11).invoke()
             Screen.idle { !viewModel.uiState.isSyncing && !viewModel.uiState.isLoading }
             assertEquals("Synced 3 playable bookmark items.", viewModel.uiState.syncSummary)
             assertNotNull(viewModel.uiState.lastSyncedAt)
-            viewModel.sync()
+            app.paywall.MultiActionLambda(0, viewModel, BookmarkViewModel::class.java, "", "", 0, 0, 11).invoke()
             Screen.idle { !viewModel.uiState.isSyncing && !viewModel.uiState.isLoading }
             assertEquals("Checked 3 bookmarks. No new playable videos.", viewModel.uiState.syncSummary)
             assertFalse(viewModel.uiState.showPaywall)

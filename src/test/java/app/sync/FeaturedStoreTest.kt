@@ -31,7 +31,7 @@ class FeaturedStoreTest {
             assertEquals(kitchen, store.state.selected)
             assertEquals(listOf("v4", "v6", "v9"), store.state.versions.map { it.id })
             assertEquals("One Take Kitchen", store.state.details?.title)
-            store.closeDetail()
+            app.paywall.MultiActionLambda(0, store, SyncViewModel::class.java, "", "", 0, 0, 17).invoke()
             assertNull(store.state.selected)
         }
     }
@@ -46,7 +46,7 @@ class FeaturedStoreTest {
             Screen.idle { !store.state.loading }
             assertEquals(48, store.state.works.size)
             assertEquals("48", store.state.nextCursor)
-            store.loadMore()
+            app.paywall.MultiActionLambda(0, store, SyncViewModel::class.java, "", "", 0, 0, 16).invoke()
             Screen.idle { !store.state.loadingMore }
             assertEquals((1..60).map { "Work $it" }, store.state.works.map { it.title })
             assertNull(store.state.nextCursor)

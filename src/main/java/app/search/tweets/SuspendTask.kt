@@ -1,6 +1,8 @@
 package app.search.tweets
 
 import androidx.lifecycle.viewModelScope
+import app.bookmarks.BookmarkUiState
+import app.bookmarks.BookmarkViewModel
 import app.feed2.FeedViewModel
 import app.feed2.copy
 import app.model.TwitterUser
@@ -36,7 +38,7 @@ class SuspendTask(
             3 -> refreshSubscription(owner as SubscriptionViewModel)
             6 -> loadMoreUserVideos(owner as UserVideosViewModel, argument as String)
             23 -> reloadContinueWatching(owner as FeedViewModel)
-            // 16 (PagingViewModel's next page; that class is missing) does nothing yet: this class cannot name it.
+            16 -> syncBookmarks(owner as BookmarkViewModel)
             else -> Unit
         }
         return Unit
@@ -89,6 +91,18 @@ class SuspendTask(
         return tweet.mergeInto(
             VideoItem(tweetId, title, null, null, null, "", VideoSource.TWITTER, tweetId, null, tweet.userName, null, null, null, null, emptyList())
         )
+    }
+
+    /** The bookmark sync (MultiActionLambda 11 set isSyncing): its summary and time, then the first page again; a failure as the error. */
+    private suspend fun syncBookmarks(viewModel: BookmarkViewModel) {
+        runCatching { viewModel.repository.copySettings() }
+            .onSuccess { result ->
+                viewModel.uiState = BookmarkUiState.`copy$default`(viewModel.uiState, null, false, false, false, null, null, result.summary, result.lastSyncedAt, false, false, 823)
+                viewModel.loadPage(0)
+            }
+            .onFailure { error ->
+                viewModel.uiState = BookmarkUiState.`copy$default`(viewModel.uiState, null, false, false, false, null, android.support.v4.media.session.b_2.X(error), null, null, false, false, 983)
+            }
     }
 
     /** Continue watching again from the stores, when the home screen resumes. */
