@@ -3,10 +3,11 @@ package y8
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
 import app.container.AppContainer
+import app.history.HistoryUiState
+import app.history.HistoryViewModel
 import app.lists.ListsUiState
 import app.session.SessionRepository
 import app.sync.ListSyncAction
@@ -15,17 +16,16 @@ import kotlinx.coroutines.launch
 
 /**
  * The lists tab: a list's timeline by cursor (24 a page), synced through ListSyncAction; sessionId
- * is the list's id. Premium: for a user who is not premium, sync asks for the paywall.
+ * is the list's id. Premium: for a user who is not premium, sync asks for the paywall (both flags are its
+ * HistoryViewModel state's, which SubscriptionWorker 12 and SyncSettingsLambda read).
  */
-class ListSyncStore(private val container: AppContainer) : t0_2() {
+class ListSyncStore(private val container: AppContainer) : HistoryViewModel() {
     @JvmField val repository: SessionRepository = container.channelRepository
     @JvmField val analytics: Analytics = container.settingsStore
 
     /** The list's id, as the user types it. */
     var sessionId by mutableStateOf("")
     var state by mutableStateOf(ListsUiState())
-    var isPremium by mutableStateOf(false)
-    var showPaywall by mutableStateOf(false)
 
     init {
         refreshPremium()
@@ -33,13 +33,16 @@ class ListSyncStore(private val container: AppContainer) : t0_2() {
 
     /** Reads whether the user is premium (the tab asks again each time it shows). */
     fun refreshPremium() {
-        viewModelScope.launch { isPremium = isPremiumNow(container) }
+        viewModelScope.launch {
+            val premium = isPremiumNow(container)
+            uiState = HistoryUiState.`copy$default`(uiState, null, false, false, null, null, premium, false, 95)
+        }
     }
 
     /** Syncs the list from its first page (replacing the videos). */
     fun sync() {
-        if (!isPremium) {
-            showPaywall = true
+        if (!uiState.isPremium) {
+            uiState = HistoryUiState.`copy$default`(uiState, null, false, false, null, null, false, true, 63)
             return
         }
         if (state.loading) {
@@ -52,7 +55,7 @@ class ListSyncStore(private val container: AppContainer) : t0_2() {
     /** Appends the list's next page. */
     fun loadMore() {
         val cursor = state.nextCursor ?: return
-        if (state.loading || state.loadingMore || !isPremium) {
+        if (state.loading || state.loadingMore || !uiState.isPremium) {
             return
         }
         state = state.copy(loadingMore = true)

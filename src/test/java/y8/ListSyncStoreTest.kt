@@ -21,7 +21,7 @@ class ListSyncStoreTest {
             backend.makePremium("viewer")
             val container = containerOn(backend)
             val store = ListSyncStore(container)
-            Screen.idle { store.isPremium }
+            Screen.idle { store.uiState.isPremium }
             store.sessionId = "list-1"
             backend.close()
             store.sync()

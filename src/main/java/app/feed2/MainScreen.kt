@@ -215,8 +215,8 @@ fun SearchHost(
     val viewModel = viewModel { SearchViewModel(container.searchRepository, isPremium, "", container.settingsStore) }
     // SyncSettingsLambda pushes the premium flag of the signed-in user into the view models.
     val bookmarks = viewModel { app.bookmarks.BookmarkViewModel(container) }
-    val following = viewModel { app.profile.ProfileViewModel() }
-    val lists = viewModel { app.history.HistoryViewModel() }
+    val following = viewModel { app.sync.FollowingStore(container) }
+    val lists = viewModel { y8.ListSyncStore(container) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(isPremium, block = SyncSettingsLambda(viewModel, isPremium, bookmarks, following, lists, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val state = viewModel.getUiState()
@@ -370,7 +370,7 @@ fun SettingsTab(container: AppContainer, onOpenSubscription: v9.c_2<Any?, *>, on
                 ha.w_2.t(model.viewModelScope, null, app.coroutines.MultiTaskContinuation(model, update, null, 3), 3)
             }
         },
-        settingsCallback0 { onOpenSubscription.invoke(null) },
+        settingsCallback0 { NavigateCallback(onOpenSubscription, 1).a() },
         app.paywall.MultiActionLambda(0, sessionManager, app.session.SessionManager::class.java, "logout", "logout()V", 0, 0, 25),
         isPremium,
         settingsCallback0 { app.datastore.DispatchTask(12, model).invoke() },

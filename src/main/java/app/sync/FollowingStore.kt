@@ -3,11 +3,12 @@ package app.sync
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
 import app.container.AppContainer
 import app.model.TwitterUser
 import app.model.VideoItem
+import app.profile.ProfileUiState
+import app.profile.ProfileViewModel
 import app.session.SessionRepository
 import app.session.SyncStatus
 import kotlinx.coroutines.launch
@@ -23,16 +24,15 @@ data class FollowingState(
     @JvmField val message: String? = null,
     @JvmField val status: SyncStatus? = null,
     @JvmField val error: String? = null,
-    @JvmField val isPremium: Boolean = false,
-    @JvmField val showPaywall: Boolean = false,
 )
 
 /**
  * The following tab: the following sync (the followed users by cursor, at most 10 pages, then the
  * feed sync and its status) and the following feed by page (24 a page). Premium: for a user who is
- * not premium, sync asks for the paywall.
+ * not premium, sync asks for the paywall (both flags are its ProfileViewModel state's, which
+ * SubscriptionWorker 13 and SyncSettingsLambda read).
  */
-class FollowingStore(private val container: AppContainer) : t0_2() {
+class FollowingStore(private val container: AppContainer) : ProfileViewModel() {
     private val repository: SessionRepository = container.userRepository
 
     var state by mutableStateOf(FollowingState(loading = true))
@@ -45,8 +45,8 @@ class FollowingStore(private val container: AppContainer) : t0_2() {
     fun refreshPremium() {
         viewModelScope.launch {
             val premium = isPremiumNow(container)
-            val wasPremium = state.isPremium
-            state = state.copy(isPremium = premium)
+            val wasPremium = uiState.isPremium
+            uiState = ProfileUiState.`copy$default`(uiState, null, false, false, null, null, false, premium, false, null, null, false, false, false, null, null, null, null, 0, 262079)
             if (premium && (!wasPremium || state.loading)) {
                 loadPage(1)
             } else if (!premium) {
@@ -56,8 +56,8 @@ class FollowingStore(private val container: AppContainer) : t0_2() {
     }
 
     fun sync() {
-        if (!state.isPremium) {
-            state = state.copy(showPaywall = true)
+        if (!uiState.isPremium) {
+            uiState = ProfileUiState.`copy$default`(uiState, null, false, false, null, null, true, false, false, null, null, false, false, false, null, null, null, null, 0, 262111)
             return
         }
         if (state.syncing) {
@@ -80,14 +80,10 @@ class FollowingStore(private val container: AppContainer) : t0_2() {
 
     fun loadMore() {
         val next = state.nextPage ?: return
-        if (state.loading || state.loadingMore || !state.isPremium) {
+        if (state.loading || state.loadingMore || !uiState.isPremium) {
             return
         }
         viewModelScope.launch { loadPage(next) }
-    }
-
-    fun paywallShown() {
-        state = state.copy(showPaywall = false)
     }
 
     /** Loads the feed page (from 1): page 1 replaces the videos, any other appends. */

@@ -92,16 +92,16 @@ fun BookmarksPanel(state: BookmarkUiState, onSync: () -> Unit, onUpgrade: () -> 
     }
 }
 
-/** The following tab: sync (by cursor), its message and status, and the following feed by page. */
+/** The following tab: sync (by cursor), its message and status, and the following feed by page; its paywall opens through SubscriptionWorker 13. */
 @Composable
 fun FollowingTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOpenSubscription: (String?) -> Unit) {
     val store = viewModel { FollowingStore(container) }
     LaunchedEffect(Unit) { store.refreshPremium() }
     val state = store.state
-    if (state.showPaywall) {
+    if (store.uiState.showPaywall) {
         LaunchedEffect(Unit) {
-            store.paywallShown()
-            onOpenSubscription(null)
+            @Suppress("UNCHECKED_CAST")
+            (SubscriptionWorker(v9.c_2<Any?, Any?> { onOpenSubscription(it as String?) }, store, null, 13) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -116,24 +116,25 @@ fun FollowingTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOp
     }
 }
 
-/** The lists tab: the list's id, the sync panel (SettingsScreenLambda 1) and the list's videos. */
+/** The lists tab: the list's id, the sync panel (SettingsScreenLambda 1; Upgrade is NavigateCallback 4) and the list's videos; its paywall opens through SubscriptionWorker 12. */
 @Composable
 fun ListsTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOpenSubscription: (String?) -> Unit) {
     val store = viewModel { ListSyncStore(container) }
     LaunchedEffect(Unit) { store.refreshPremium() }
-    if (store.showPaywall) {
-        LaunchedEffect(store.showPaywall) {
-            store.showPaywall = false
-            onOpenSubscription(null)
+    val openSubscription = v9.c_2<Any?, Any?> { onOpenSubscription(it as String?) }
+    if (store.uiState.showPaywall) {
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            (SubscriptionWorker(openSubscription, store, null, 12) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
     Column(Modifier.fillMaxSize()) {
         Column(Modifier.padding(horizontal = 24.dp)) {
             ListIdField(store.sessionId) { store.sessionId = it }
         }
-        app.feed2.ListsContent(store.state, v9.a_2<Any?> { store.sync() }, v9.a_2<Any?> { store.showPaywall = true },
+        app.feed2.ListsContent(store.state, v9.a_2<Any?> { store.sync() }, app.feed2.NavigateCallback(openSubscription, 4),
             v9.a_2<Any?> { store.loadMore() }, v9.c_2<Any?, Any?> { onOpenVideo(it as VideoItem) }, v9.a_2<Any?> { store.sync() },
-            store.isPremium, currentComposer, 0)
+            store.uiState.isPremium, currentComposer, 0)
     }
 }
 
