@@ -120,7 +120,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
             case 3:
                 UserVideosViewModel userVideosViewModel2 = (UserVideosViewModel) this.k;
                 String nextCursor = userVideosViewModel2.getUiState().nextCursor;
-                // More videos load only when a cursor exists and the end is not reached. The event
+                // More videos load only when a cursor exists and no page is loading. The event
                 // is captured before the launch, so it is logged even if the load later fails.
                 if (nextCursor != null && !userVideosViewModel2.getUiState().isLoadingMore) {
                     analytics.Analytics analytics = userVideosViewModel2.posthog;
