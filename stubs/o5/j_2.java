@@ -7,12 +7,14 @@ import androidx.lifecycle.z0_2;
 
 /**
  * Stands in for androidx.navigation.NavBackStackEntry: k is its destination, q its state (arguments,
- * lifecycle state, the entry itself as q.a_3). Each entry owns a ViewModelStore, cleared when the
- * entry leaves the back stack.
+ * lifecycle state, the entry itself as q.a_3), id its unique id. Each entry owns a ViewModelStore,
+ * cleared when the entry leaves the back stack.
  */
 public class j_2 implements z0_2 {
     public final s_2 k;
     public final r5.c_2 q;
+    /** The entry's unique id, as NavBackStackEntry.id (the key of its saved state). */
+    public final String id = java.util.UUID.randomUUID().toString();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public j_2(s_2 destination, Bundle arguments) {

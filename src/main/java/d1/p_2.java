@@ -1,14 +1,9 @@
 package d1;
 
-import analytics.Analytics;
-import app.model.VideoItem;
-
-import java.util.Collections;
-
 /**
  * Click handlers and factories, chosen by kind. Kind 4 is a video card's click (first: the
- * analytics, second: the video, third: onClick): it reports the click with the video's id, then
- * calls onClick. Kinds 8 and 9 are the player screen's view model factory and back handler.
+ * analytics, second: the video, third: onClick): it calls onClick. Kinds 8 and 9 are the player
+ * screen's view model factory and back handler.
  */
 public final class p_2 implements v9.a_2 {
     public final int kind;
@@ -49,8 +44,6 @@ public final class p_2 implements v9.a_2 {
             default:
                 break;
         }
-        VideoItem video = (VideoItem) this.second;
-        ((Analytics) this.first).track("video_card_clicked", Collections.singletonMap("video_id", video.id));
         ((v9.a_2) this.third).a();
         return g9.b0_2.a;
     }

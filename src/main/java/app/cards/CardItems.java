@@ -2,16 +2,13 @@ package app.cards;
 
 import java.util.List;
 
-import app.model.PlaybackProgress;
 import app.model.VideoItem;
 import app.sync.FeaturedContentKt;
-import app.ui.HomeComponentsKt;
 
 /**
- * The item content of two LazyRows (LazyListScope.items(list) { item -> ... }): variant 0 is the
- * continue-watching row, whose items pair a video with its progress and show a VideoProgressCard
- * (a click opens the video, the menu action hands the video on); variant 1 is the featured versions
- * row, whose items are versions (videos) shown as VersionRow (a click hands the version on).
+ * The item content of the featured versions row (LazyListScope.items(list) { version -> ... }), variant 1:
+ * its items are versions (videos) shown as VersionRow (a click hands the version on). The
+ * continue-watching row's items are ItemListContent 0.
  */
 public final class CardItems implements v9.g_2<Object, Object, Object, Object, Object> {
     public final List items;
@@ -33,18 +30,9 @@ public final class CardItems implements v9.g_2<Object, Object, Object, Object, O
             composer.V();
             return g9.b0_2.a;
         }
-        Object item = items.get((Integer) index);
+        final VideoItem version = (VideoItem) items.get((Integer) index);
         final v9.c_2 onClick = (v9.c_2) first;
-        if (variant == 0) {
-            g9.k_2 pair = (g9.k_2) item;
-            final VideoItem video = (VideoItem) pair.j;
-            final v9.c_2 onMenuAction = (v9.c_2) second;
-            HomeComponentsKt.VideoProgressCard(video, (PlaybackProgress) pair.k, () -> onClick.invoke(video),
-                    () -> onMenuAction.invoke(video), composer, 0);
-        } else {
-            final VideoItem version = (VideoItem) item;
-            FeaturedContentKt.VersionRow(version, () -> onClick.invoke(version), r1.p_2.b, composer, 0);
-        }
+        FeaturedContentKt.VersionRow(version, () -> onClick.invoke(version), r1.p_2.b, composer, 0);
         return g9.b0_2.a;
     }
 }

@@ -310,7 +310,7 @@ public final class ActionLambda implements Lambda1 {
                 int size = arrayList.size();
                 // The interval count is the list size at this moment. Keys, types and content all
                 // read the same list.
-                lazyListScope.intervals.add(size, new LazyInterval(new ItemKeys(keyLambda, arrayList, 2), new ItemTypes(1, arrayList), new ComposableLambda(802480018, true, new CardItems(arrayList, callback2, callback3, 0))));
+                lazyListScope.intervals.add(size, new LazyInterval(new ItemKeys(keyLambda, arrayList, 2), new ItemTypes(1, arrayList), new ComposableLambda(802480018, true, new app.ui.ItemListContent(arrayList, callback2, callback3, 0))));
                 return done;
             }
             case 3: {

@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,8 +26,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.activity.compose.BackHandler
@@ -56,7 +58,6 @@ import app.search.tweets.copy
 import app.search.tweets.loadMore
 import app.search.tweets.setMode
 import app.search.tweets.updateQuery
-import app.model.VideoItem
 import app.ui.HomeComponentsKt
 import com.belberel.android.R
 
@@ -78,19 +79,15 @@ fun MainScreen(
     composer: Any?,
     changed: Int
 ) = bridge.enter(composer, changed) {
-    var selectedTab by remember { mutableStateOf(initialTab ?: HomeTab.HOME) }
+    // Saveable: back from the player or the paywall returns to the tab the user left.
+    val tab = rememberSaveable { mutableStateOf<Any?>(initialTab ?: HomeTab.HOME) }
+    val selectedTab = remember(tab) { d1.d1_2(tab) }
     var searching by remember { mutableStateOf(false) }
     if (searching) return@enter SearchHost(container, onOpenVideo, onOpenUser, onOpenSubscription) { searching = false }
     Column(Modifier.fillMaxSize()) {
         SearchButton { searching = true }
-        HomeTabs(selectedTab) { newTab ->
-            // Only a real change of tab is logged, but the new tab is stored either way.
-            if (newTab != selectedTab) {
-                container.settingsStore.capture("tab_switched", mapOf("tab" to newTab.name.lowercase()))
-            }
-            selectedTab = newTab
-        }
-        when (selectedTab) {
+        HomeTabContent(selectedTab.value as HomeTab, app.ui2.CallbackAdapter(container.settingsStore, selectedTab, 2), null, currentComposer, 0)
+        when (selectedTab.value as HomeTab) {
             HomeTab.HOME -> HomeFeed(viewModel, onOpenVideo)
             HomeTab.FEATURED -> app.sync.FeaturedTab(container) { video -> onOpenVideo.invoke(video) }
             HomeTab.BOOKMARKS -> app.sync.BookmarksTab(container, { video -> onOpenVideo.invoke(video) }) { feature -> onOpenSubscription.invoke(feature) }
@@ -122,73 +119,42 @@ class LabelLambda(private val text: Int) : Function2<Any?, Any?, Any?> {
     }
 }
 
-/** The tab row: one button a tab, in HomeTab's order. */
-@Composable
-fun HomeTabs(selectedTab: HomeTab, onTabSelected: (HomeTab) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (tab in HomeTab.values()) {
-            TextButton(onClick = { onTabSelected(tab) }) {
-                Text(if (tab == selectedTab) "[" + tabTitle(tab) + "]" else tabTitle(tab))
+/**
+ * The tab row (SettingsScreenContent 9 restarts it): one button a tab, in HomeTab's order, the selected
+ * one in the chosen colours (as the search's mode buttons); a click hands its tab to [onTabSelected]
+ * (ActionTask 28).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun HomeTabContent(state: HomeTab, onTabSelected: ContentLambdaInterface, onError: ContentCallback?, composer: Any?, changed: Int) =
+    bridge.enter(composer, changed) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (tab in HomeTab.values()) {
+                val chosen = tab == state
+                val colors = ButtonDefaults.buttonColors(
+                    if (chosen) Color(0xFF3B82F6) else Color.White.copy(alpha = 0.12f),
+                    if (chosen) Color.White else Color.White.copy(alpha = 0.65f),
+                )
+                Button(onClick = { app.task.ActionTask(28, tab, onTabSelected, false).invoke() }, colors = colors) { Text(tabTitle(tab)) }
             }
         }
     }
-}
 
 private fun tabTitle(tab: HomeTab): String = tab.name.lowercase().replaceFirstChar { it.uppercase() }
 
 /**
- * The home tab: the video grid (HomeComponentsKt.VideoGrid), which loads the next page when its end
- * comes into view, under a header with the error of the last load, hot keywords and continue watching.
+ * The home tab: the video grid (HomeComponentsKt.VideoGrid), whose end loads the next page
+ * (MultiActionLambda 9), under its header (SettingsScreenContent 8: continue watching, whose menu
+ * removes an item through FeedViewModel.removeFromHistory, then the error of the last load).
  */
 @Composable
 fun HomeFeed(viewModel: FeedViewModel, onOpenVideo: v9.c_2<Any?, *>) {
     val state = viewModel.state.value
+    val loadMore = app.paywall.MultiActionLambda(0, viewModel, FeedViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 9)
+    val header = app.paywall.SettingsScreenContent(state, onOpenVideo, app.paywall.FunctionAdapter(viewModel), 8)
     HomeComponentsKt.VideoGrid(
-        state.videos, r1.ModifierRef.of(Modifier.fillMaxSize()), onOpenVideo, LoadNextPage(viewModel), state.isLoadingMore,
-        state.nextPage != null, HomeHeader(viewModel, onOpenVideo), d1.u_2.wrap(currentComposer), 0, 0
+        state.videos, r1.ModifierRef.of(Modifier.fillMaxSize()), onOpenVideo, loadMore, state.isLoadingMore,
+        state.nextPage != null, header, d1.u_2.wrap(currentComposer), 0, 0
     )
-}
-
-/** Load more (the grid's end came into view): the next page, unless there is none or one is loading. */
-class LoadNextPage(private val viewModel: FeedViewModel) : v9.a_2<Any?> {
-    override fun a(): Any? {
-        val state = viewModel.state.value
-        val nextPage = state.nextPage
-        if (nextPage != null && !state.isLoading && !state.isLoadingMore) viewModel.loadPage(nextPage)
-        return Unit
-    }
-}
-
-/**
- * The grid's header: the error of the last load (HomeComponentsKt.ErrorMessage), hot keywords and the
- * continue-watching row (HomeComponentsKt.ContinueWatchingRow, whose menu removes an item).
- */
-class HomeHeader(private val viewModel: FeedViewModel, private val onOpenVideo: v9.c_2<Any?, *>) : v9.e_2<Any?, Any?, Any?> {
-    override fun k(composer: Any?, changed: Any?): Any? {
-        bridge.enter(composer, changed as Int) {
-            val state = viewModel.state.value
-            Column {
-                HomeComponentsKt.ErrorMessage(state.errorMessage, d1.u_2.wrap(currentComposer), 0)
-                if (state.keywords.isNotEmpty()) {
-                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(state.keywords.map { it.toString() }) { keyword -> Text(keyword) }
-                    }
-                }
-                if (state.continueWatching.isNotEmpty()) {
-                    val items = java.util.ArrayList<Any?>(state.continueWatching.map { item ->
-                        item as ContinueWatchingItem
-                        g9.k_2(item.video, item.progress)
-                    })
-                    val onRemove = v9.c_2<Any?, Any?> { video -> viewModel.removeFromHistory((video as VideoItem).id) }
-                    HomeComponentsKt.ContinueWatchingRow(items, onOpenVideo, onRemove, r1.p_2.b, d1.u_2.wrap(currentComposer), 0)
-                }
-                if (!state.isLoading && state.videos.isEmpty() && state.errorMessage == null) {
-                    Text(stringResource(R.string.common_empty_feed))
-                }
-            }
-        }
-        return Unit
-    }
 }
 
 
@@ -460,13 +426,6 @@ fun SettingsContent(
         }
     }
 }
-
-/** The home tab's row (SettingsScreenContent 9 calls it; no job reaches that case): the tabs, a chosen one goes to [onTabSelected]. */
-@Suppress("UNUSED_PARAMETER")
-fun HomeTabContent(state: HomeTab, onTabSelected: ContentLambdaInterface, onError: ContentCallback, composer: Any?, changed: Int) =
-    bridge.enter(composer, changed) {
-        HomeTabs(state) { onTabSelected.invoke(it) }
-    }
 
 private fun settingsCallback0(block: () -> Unit): ContentCallback = object : ContentCallback {
     override fun invoke(): Any? = block()

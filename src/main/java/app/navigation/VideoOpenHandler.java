@@ -17,7 +17,7 @@ import w9.j_2;
  * Stores the video in channelSelector, then navigates to player/<encoded id>. Variant 0 only adds extra
  * logging.
  */
-public final class VideoOpenHandler implements v9.c_2 {
+public final class VideoOpenHandler implements app.functions.ContentLambdaInterface {
         public final int variant;
         public final AppContainer appContainer;
         public final z_2 navController;

@@ -43,7 +43,7 @@ import app.gesture.y0;
  * default case serves 11 and any larger value. Each case casts the receiver k to its own type, so
  * a selector paired with the wrong receiver throws ClassCastException.
  */
-public final class FunctionAdapter extends w9.h implements v9.c_2 {
+public final class FunctionAdapter extends w9.h<Object> implements app.functions.ContentLambdaInterface {
     // Which bound function this instance stands for.
     public final int selector;
 

@@ -15,7 +15,7 @@ import z.w1_2;
 import z.y1_2;
 
 /** Several single-argument callbacks in one class; {@link #variant} picks the action. */
-public final class CallbackAdapter implements v9.c_2 {
+public final class CallbackAdapter implements app.functions.ContentLambdaInterface {
    /**
     * Values 0 to 6 pick a branch; any other value runs the player-view branch.
     */
