@@ -10,7 +10,7 @@ import p1.l;
 import w9.j_2;
 
 // Adapts a callback to the argument type of each variant.
-public final class CallbackWrapper implements v9.c_2 {
+public final class CallbackWrapper implements app.functions.ContentLambdaInterface {
 
     public final int variant;
     public final v9.c_2 $delegate;

@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
+import app.functions.ContentLambdaInterface
 import app.model.VideoItem
 import app.session.settingsStore
 import com.belberel.android.Screen
@@ -40,12 +41,12 @@ class MainScreenTest {
         val opened = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            MainScreen(c, v9.a_2 { Unit }, v9.c_2<Any?, Any?> { opened += (it as VideoItem).id }, v9.c_2<Any?, Any?> { }, v9.c_2<Any?, Any?> { },
+            MainScreen(c, v9.a_2 { Unit }, ContentLambdaInterface { opened += (it as VideoItem).id }, v9.c_2<Any?, Any?> { }, v9.c_2<Any?, Any?> { },
                 v9.c_2<Any?, Any?> { }, null, null, vm, currentComposer, 0)
         }
         val shown = Screen.settle(activity) { texts -> texts.any { "Morning harbour" in it } }
         assertTrue(shown.toString(), shown.any { "Morning harbour" in it })
-        assertTrue(shown.toString(), "Home" in shown.map { it.trim('[', ']') })
+        assertTrue(shown.toString(), "Home" in shown)
         Screen.click(activity, "Morning harbour")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("v1"), opened)
