@@ -13,7 +13,6 @@ import androidx.lifecycle.z0_2;
 public class j_2 implements z0_2 {
     public final s_2 k;
     public final r5.c_2 q;
-    /** The entry's unique id, as NavBackStackEntry.id (the key of its saved state). */
     public final String id = java.util.UUID.randomUUID().toString();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

@@ -79,7 +79,7 @@ fun MainScreen(
     composer: Any?,
     changed: Int
 ) = bridge.enter(composer, changed) {
-    // Saveable: back from the player or the paywall returns to the tab the user left.
+    // Saveable: back from the player or the paywall returns to this tab.
     val tab = rememberSaveable { mutableStateOf<Any?>(initialTab ?: HomeTab.HOME) }
     val selectedTab = remember(tab) { d1.d1_2(tab) }
     var searching by remember { mutableStateOf(false) }
@@ -119,33 +119,22 @@ class LabelLambda(private val text: Int) : Function2<Any?, Any?, Any?> {
     }
 }
 
-/**
- * The tab row (SettingsScreenContent 9 restarts it): one button a tab, in HomeTab's order, the selected
- * one in the chosen colours (as the search's mode buttons); a click hands its tab to [onTabSelected]
- * (ActionTask 28).
- */
+/** The tab row (SettingsScreenContent 9 restarts it): the selected tab in the search mode buttons' chosen colours; a click is ActionTask 28. */
 @Suppress("UNUSED_PARAMETER")
 fun HomeTabContent(state: HomeTab, onTabSelected: ContentLambdaInterface, onError: ContentCallback?, composer: Any?, changed: Int) =
     bridge.enter(composer, changed) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (tab in HomeTab.values()) {
                 val chosen = tab == state
-                val colors = ButtonDefaults.buttonColors(
-                    if (chosen) Color(0xFF3B82F6) else Color.White.copy(alpha = 0.12f),
-                    if (chosen) Color.White else Color.White.copy(alpha = 0.65f),
-                )
-                Button(onClick = { app.task.ActionTask(28, tab, onTabSelected, false).invoke() }, colors = colors) { Text(tabTitle(tab)) }
+                val colors = ButtonDefaults.buttonColors(if (chosen) Color(0xFF3B82F6) else Color.White.copy(0.12f), Color.White.copy(if (chosen) 1f else 0.65f))
+                Button({ app.task.ActionTask(28, tab, onTabSelected, false).invoke() }, colors = colors) { Text(tabTitle(tab)) }
             }
         }
     }
 
 private fun tabTitle(tab: HomeTab): String = tab.name.lowercase().replaceFirstChar { it.uppercase() }
 
-/**
- * The home tab: the video grid (HomeComponentsKt.VideoGrid), whose end loads the next page
- * (MultiActionLambda 9), under its header (SettingsScreenContent 8: continue watching, whose menu
- * removes an item through FeedViewModel.removeFromHistory, then the error of the last load).
- */
+/** The home tab: the video grid, whose end loads more (MultiActionLambda 9), under SettingsScreenContent 8 (continue watching, the error). */
 @Composable
 fun HomeFeed(viewModel: FeedViewModel, onOpenVideo: v9.c_2<Any?, *>) {
     val state = viewModel.state.value

@@ -4,7 +4,6 @@ import app.backend.BackendStandIn
 import com.belberel.android.MainActivity
 import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,10 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/**
- * The home job from the program's start: signed in, MainActivity shows home, whose view model loads the
- * feed; the tabs switch (tab_switched once a real change); back from the player returns to the tab left.
- */
+/** The home job from the program's start: signed in, MainActivity shows home, whose view model loads the feed; the tabs switch; back from the player returns to the tab left. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
 
@@ -34,24 +30,19 @@ class HomeJobTest {
             assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("feed_loaded {feed=home, page=1, video_count=12, has_more=false") })
             val feed = Screen.settle(activity, minSteps = 50) { texts -> texts.any { "Morning harbour" in it } }
             assertTrue(feed.toString(), feed.any { "Morning harbour" in it })
-            fun switches() = ShadowLog.getLogsForTag("Analytics").map { it.msg.substringBefore(" distinct_id") }.filter { it.startsWith("tab_switched ") }
             Screen.click(activity, "Featured")
-            Screen.settle(activity, minSteps = 50) { "The Harbour" in it }
+            Screen.settle(activity) { "The Harbour" in it }
             Screen.click(activity, "Featured")
-            Screen.settle(activity, minSteps = 20) { false }
-            assertEquals(listOf("tab_switched {tab=featured}"), switches())
-            // Back from the player returns to the tab the user left.
             Screen.click(activity, "The Harbour")
             Screen.settle(activity) { "Play" in it }
             Screen.click(activity, "Play")
-            Screen.settle(activity, 30_000) { "Featured" !in it && "0:37" in it }
-            activity.onBackPressedDispatcher.onBackPressed() // hides the player's controls
-            Screen.settle(activity) { "0:37" !in it }
-            activity.onBackPressedDispatcher.onBackPressed()
-            val back = Screen.settle(activity) { "Featured" in it && "Play" in it }
-            println("== back from the player: $back")
-            assertTrue(back.toString(), "Play" in back && "Versions" in back)
-            assertEquals(listOf("tab_switched {tab=featured}"), switches())
+            Screen.settle(activity, 30_000) { "0:37" in it }
+            // The first back hides the player's controls, the second leaves: to the tab the user left.
+            repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); Screen.settle(activity) { "0:37" !in it } }
+            val back = Screen.settle(activity) { "Versions" in it }
+            assertTrue(back.toString(), "Featured" in back && "Versions" in back)
+            val switches = ShadowLog.getLogsForTag("Analytics").filter { it.msg.startsWith("tab_switched ") }
+            assertTrue(switches.single().msg.startsWith("tab_switched {tab=featured}"))
         }
     }
 

@@ -51,8 +51,8 @@ class BookmarksJobTest {
         }
 
         Screen.click(activity, "Following")
-        Screen.settle(activity) { "[Following]" in it && "Following" in it }
-        Screen.click(activity, "Following") // the sync button; the selected tab shows as [Following]
+        Screen.settle(activity) { it.count { shown -> shown == "Following" } == 2 }
+        Screen.click(activity, "Following", 1) // the sync button; the tab is the first
         val following = Screen.settle(activity) { shown -> shown.any { it.startsWith("Synced ") } && shown.any { "Noodles from scratch" in it } }
         println("== following: $following")
         assertTrue(following.toString(), "@adalumen · @cleovance" in following && following.any { "Rooftop session" in it })

@@ -81,11 +81,12 @@ object Screen {
         return texts
     }
 
-    fun click(activity: Activity, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
-            else node.children.firstNotNullOfOrNull(::find)
-        roots(activity).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
+    /** Clicks the [nth] clickable element showing [text] (the first by default). */
+    fun click(activity: Activity, text: String, nth: Int = 0) {
+        fun find(node: SemanticsNode): List<SemanticsNode> =
+            if (SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) listOf(node)
+            else node.children.flatMap(::find)
+        roots(activity).flatMap { find(it.semanticsOwner.rootSemanticsNode) }[nth].config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Types [text] into the field that shows [field] (its label or its text). */
