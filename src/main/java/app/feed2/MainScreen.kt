@@ -129,7 +129,17 @@ fun HomeTabContent(state: HomeTab, onTabSelected: ContentLambdaInterface, onErro
         }
     }
 
-private fun tabTitle(tab: HomeTab): String = tab.name.lowercase().replaceFirstChar { it.uppercase() }
+@Composable
+private fun tabTitle(tab: HomeTab): String = stringResource(
+    when (tab) {
+        HomeTab.HOME -> R.string.tab_home
+        HomeTab.FEATURED -> R.string.tab_featured
+        HomeTab.BOOKMARKS -> R.string.tab_bookmarks
+        HomeTab.FOLLOWING -> R.string.following_feed
+        HomeTab.LISTS -> R.string.tab_lists
+        HomeTab.SETTINGS -> R.string.tab_settings
+    }
+)
 
 /** The home tab: the video grid, whose end loads more (MultiActionLambda 9), under SettingsScreenContent 8 (continue watching, the error). */
 @Composable
