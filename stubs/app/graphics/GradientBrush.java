@@ -15,6 +15,10 @@ public class GradientBrush {
     }
 
     public androidx.compose.ui.graphics.Brush real() {
-        return bridge.ComposeBridge.linearGradient(colors, start, end);
+        java.util.List<Object> packed = new java.util.ArrayList<>();
+        for (Object color : colors) {
+            packed.add(color instanceof ColorValue ? (Object) ((ColorValue) color).value : color);
+        }
+        return bridge.ComposeBridge.linearGradient(packed, start, end);
     }
 }

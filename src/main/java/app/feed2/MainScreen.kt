@@ -288,22 +288,14 @@ private fun searchCallback1(block: (Any?) -> Unit): ContentLambdaInterface = obj
 
 /** The lists sync button's label (SettingsScreenLambda 1): Refresh lists. */
 @JvmField
-val loadingLambda = l1.f_2(-1417420021, false, ButtonLabelLambda(R.string.lists_refresh))
+val loadingLambda = l1.f_2(-1417420021, false, app.ui.compose.ScreenContentLambda(15))
 
 /** The account card's button labels (SettingsScreenLambda's other case): Upgrade to premium, Sign out. */
 @JvmField
-val upgradeContent = l1.f_2(-1417420022, false, ButtonLabelLambda(R.string.settings_upgrade_premium))
+val upgradeContent = l1.f_2(-1417420022, false, app.ui.compose.ScreenContentLambda(19))
 
 @JvmField
-val logoutContent = l1.f_2(-1417420023, false, ButtonLabelLambda(R.string.settings_sign_out))
-
-/** A button's composable label (RowScope content): the text of string resource [text]. */
-class ButtonLabelLambda(private val text: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        bridge.enter(composer, changed as Int) { Text(stringResource(text)) }
-        return Unit
-    }
-}
+val logoutContent = l1.f_2(-1417420023, false, app.ui.compose.ScreenContentLambda(20))
 
 /**
  * The bookmarks tab's content (restarted through SettingsSectionLambda 0): the sync panel
@@ -350,7 +342,7 @@ fun ListsContent(
  * settings), the signed-in account and the stored update-check switch, shown by SettingsContent.
  * The language goes through CallbackAdapter 1 (stored, then [onLanguageChange] applies it), Upgrade
  * opens the paywall, Sign out is MultiActionLambda 25 (the login reset); the update dialog
- * downloads (MultiTaskContinuation 3), installs (ActionTask 1 then 0) or is dismissed
+ * downloads (MultiActionLambda 29), installs (ActionTask 1 then 0) or is dismissed
  * (PlayerControlAction).
  */
 @Composable
@@ -367,12 +359,10 @@ fun SettingsTab(container: AppContainer, onOpenSubscription: v9.c_2<Any?, *>, on
         settingsCallback1 { app.ui2.CallbackAdapter(model, settingsCallback1 { language -> onLanguageChange.invoke(language) }, 1).invoke(it) },
         settingsCallback1 { enabled -> app.paywall.FunctionAdapter(1, model, app.task.UpdateCheckViewModel::class.java, "setAutoCheckEnabled", "setAutoCheckEnabled(Z)V", 0, 0, 7).invoke(enabled) },
         settingsCallback1 { path ->
-            val uiState = model.stateFlow.value as app.task.UpdateCheckState
-            val update = uiState.availableUpdate
             if (path != null) {
                 app.task.ActionTask(1, context, settingsCallback0 { app.task.ActionTask(0, context, path, false).invoke() }, false).invoke()
-            } else if (update != null && uiState.downloadProgress == null) {
-                ha.w_2.t(model.viewModelScope, null, app.coroutines.MultiTaskContinuation(model, update, null, 3), 3)
+            } else {
+                app.paywall.MultiActionLambda(model, 29).invoke()
             }
         },
         settingsCallback0 { onOpenSubscription.invoke(null) },

@@ -16,12 +16,10 @@ object SearchComposables {
     val searchFieldContent: @Composable () -> Unit = { Text(stringResource(R.string.search_hint)) }
 
     @JvmField
-    val videosButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
-        { Text(stringResource(R.string.search_mode_videos)) }
+    val videosButtonContent = l1.f_2(-1417420031, false, app.ui.compose.ScreenContentLambda(16))
 
     @JvmField
-    val usersButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
-        { Text(stringResource(R.string.search_mode_users)) }
+    val usersButtonContent = l1.f_2(-1417420032, false, app.ui.compose.ScreenContentLambda(17))
 }
 
 /** The query field's trailing content (kind 20): a clear button while the query is not empty. */

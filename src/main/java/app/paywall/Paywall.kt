@@ -7,6 +7,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -40,6 +41,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -51,6 +53,8 @@ import app.barcode.CodeFormat
 import app.container.AppContainer
 import app.encoding.CodeWriter
 import app.coroutines.ResultDispatcher
+import app.functions.ContentLambdaInterface
+import app.task.ActionTask
 import com.belberel.android.R
 
 /*
@@ -73,9 +77,8 @@ private val CardBackground = Color(0xFF1C1C22)
  */
 fun PaywallRoute(appContainer: AppContainer, feature: FeatureKind?, onClose: () -> Any?, composer: Any?, changed: Int) =
     bridge.enter(composer, changed) {
-        val viewModel = viewModel {
-            SubscriptionViewModel(appContainer.notificationRepository, appContainer.syncRuntimeObjectStore, appContainer.settingsStore, feature)
-        }
+        // ActionTask 4: the SubscriptionViewModel of the container's repositories for [feature].
+        val viewModel = viewModel { ActionTask(appContainer, feature, 4).invoke() as SubscriptionViewModel }
         val state = viewModel.getUiState()
         var trialClaimed by remember { mutableStateOf(false) }
         LaunchedEffect(state.showPaywall) {
@@ -87,7 +90,8 @@ fun PaywallRoute(appContainer: AppContainer, feature: FeatureKind?, onClose: () 
             PaywallBodyContent(
                 state,
                 onClose,
-                { planId -> selectPlan(viewModel, planId as String) },
+                // FunctionAdapter 0, the bound selectPlan: selects the plan and tracks paywall_plan_selected.
+                FunctionAdapter(1, viewModel, SubscriptionViewModel::class.java, "selectPlan", "selectPlan(Ljava/lang/String;)V", 0, 0, 0),
                 ResultDispatcher(4, viewModel)::a,
                 TrialClaimAction(viewModel, { trialClaimed = true }, 0),
                 MultiActionLambda(0, viewModel, SubscriptionViewModel::class.java, "cancelCheckout", "cancelCheckout()V", 0, 0, 0),
@@ -160,7 +164,7 @@ private fun PaywallBodyContent(
         }
         val error = state.errorMessage
         if (error != null) {
-            ErrorDialogContent(error, true, onClearError)
+            ErrorDialogContent(error, onClearError)
         }
     }
 }
@@ -222,18 +226,23 @@ private fun PlanOptionsContent(
     Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         for (option in options) {
             val plan = option as SubscriptionPlanItem
-            PlanCardContent(plan, plan.id == selectedLabel, { if (isEnabled) onSelect(plan.id) }, { if (isEnabled) onSubscribe() }, Modifier)
+            // ActionTask 2: the plan's click sends its id.
+            PlanCardContent(plan, plan.id == selectedLabel, { if (isEnabled) ActionTask(ContentLambdaInterface { onSelect(it) }, plan, 2).invoke() }, { if (isEnabled) onSubscribe() }, Modifier)
         }
     }
     if (isVisible) {
         Spacer(Modifier.height(24.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            // The main button: PremiumContentLambda's case 1 draws it (the accent gradient, lighter while focused, its label and icon).
+            val focused = remember { app.coroutine.ComposeHelpers.mutableStateOf(false) }
             Button(
                 { onSubscribe() },
+                Modifier.size(220.dp, 48.dp).onFocusChanged { focused.real.value = it.isFocused },
                 enabled = isEnabled,
-                colors = ButtonDefaults.buttonColors(containerColor = Color(AccentColor.toULong()), contentColor = Color.Black),
+                colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
+                contentPadding = PaddingValues(0.dp),
             ) {
-                Text(stringResource(R.string.paywall_subscribe))
+                (l1.AppBlock.of(PremiumContentLambda(focused, stringResource(R.string.paywall_subscribe), 1)) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
             }
             OutlinedButton({ onClaimTrial() }, enabled = isEnabled) {
                 Text(stringResource(R.string.paywall_claim_trial))
@@ -294,24 +303,19 @@ private fun FeatureRowContent(icon: androidx.compose.ui.graphics.vector.ImageVec
 }
 
 /** The error of the last action, with OK clearing it. */
-fun ShowErrorDialog(message: String, enabled: Boolean, onDismiss: () -> Any?, composer: Any?, changed: Int) =
-    bridge.enter(composer, changed) { ErrorDialogContent(message, enabled, onDismiss) }
+fun ShowErrorDialog(message: String, @Suppress("UNUSED_PARAMETER") enabled: Boolean, onDismiss: () -> Any?, composer: Any?, changed: Int) =
+    bridge.enter(composer, changed) { ErrorDialogContent(message, onDismiss) }
 
 @Composable
-private fun ErrorDialogContent(message: String, enabled: Boolean, onDismiss: () -> Any?) {
+private fun ErrorDialogContent(message: String, onDismiss: () -> Any?) {
+    val focus = remember { w1.x_2() }
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)), contentAlignment = Alignment.Center) {
         Card(Modifier.width(360.dp), colors = CardDefaults.cardColors(containerColor = CardBackground)) {
-            Column(Modifier.padding(24.dp)) {
-                Text(stringResource(R.string.paywall_error_title), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                Spacer(Modifier.height(8.dp))
-                Text(message, color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp)
-                Spacer(Modifier.height(16.dp))
-                Button({ onDismiss() }, enabled = enabled) {
-                    Text(stringResource(R.string.common_ok))
-                }
-            }
+            // MenuContent's case 0: the title (common_error), the message and OK (focused by focus).
+            (l1.AppBlock.of(MenuContent(message, v9.a_2 { onDismiss() }, focus, 0)) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
         }
     }
+    LaunchedEffect(focus) { focus.real.requestFocus() }
 }
 
 /** The trial has started; OK closes the paywall. */
@@ -328,7 +332,7 @@ private fun SuccessDialogContent(onDismiss: () -> Any?) {
                 Text(stringResource(R.string.paywall_success_desc), color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp)
                 Spacer(Modifier.height(16.dp))
                 Button({ onDismiss() }) {
-                    Text(stringResource(R.string.common_ok))
+                    app.ui.compose.ScreenContentLambda(4).invoke(this, d1.u_2.wrap(currentComposer), 0)
                 }
             }
         }
@@ -355,10 +359,5 @@ private fun AlreadyPremium(onClose: () -> Any?) {
             (l1.AppBlock.of(PremiumContentLambda(focus, { onClose() }, 0)) as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
         }
     }
-}
-
-/** Plan selection: FunctionAdapter 0 (the bound selectPlan) selects it and tracks paywall_plan_selected. */
-private fun selectPlan(viewModel: SubscriptionViewModel, planId: String) {
-    FunctionAdapter(1, viewModel, SubscriptionViewModel::class.java, "selectPlan", "selectPlan(Ljava/lang/String;)V", 0, 0, 0).invoke(planId)
 }
 

@@ -492,7 +492,7 @@ public abstract class PlayerUtilsKt {
             boolean updateChanged = composer.h(viewModel) | (stateBits == 4 || composer.h(state));
             Object updateValue = composer.P();
             if (updateChanged || updateValue == empty) {
-                updateValue = new x.m0_2(viewModel, state, 7);
+                updateValue = new app.ui2.CallbackAdapter(viewModel, state, 7);
                 composer.k0(updateValue);
             }
             r3.j_2.a(factory, fillMax, (v9.c_2) updateValue, composer, 48);

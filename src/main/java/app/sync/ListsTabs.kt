@@ -102,7 +102,7 @@ fun FollowingTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOp
         }
     }
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { store.sync() }, enabled = !state.syncing) { Text(stringResource(R.string.following_feed)) }
+        TextButton(onClick = { store.sync() }, enabled = !state.syncing) { app.ui.compose.ScreenContentLambda(18).invoke(this, d1.u_2.wrap(currentComposer), 0) }
         state.message?.let { Text(it) }
         state.status?.let { Text(stringResource(R.string.following_status, it.pending, it.lastSyncedAt ?: "")) }
         if (state.users.isNotEmpty()) {

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.dataStore
 import app.model.AuthSession
+import app.paywall.SubscriptionWorker
 import app.session.SessionStore
 import kotlinx.coroutines.flow.first
 
@@ -32,14 +33,16 @@ class SessionRepository : SessionStore(), app.data.SessionRepository, app.reposi
         return session
     }
 
+    /** SubscriptionWorker 4 writes the JSON with the store's version, then SubscriptionWorker 3 sets the session flow. */
     override suspend fun save(session: AuthSession) {
         val raw = (json as va.p_2).real.encodeToString(AuthSession.Companion.serializer() as kotlinx.serialization.KSerializer<AuthSession>, session)
-        (context as Context).dataStore.edit {
-            it[AUTH_SESSION_JSON] = raw
-            it[AUTH_SCOPE_VERSION] = 2
-        }
-        mutableState?.value = session
+        (context as Context).dataStore.edit { step(SubscriptionWorker(raw, null, 4))(prefs.PreferenceEditor(it)) }
+        step(SubscriptionWorker(this, null, 3))(session)
     }
+
+    /** A SubscriptionWorker step as the suspend function of its one value it is. */
+    @Suppress("UNCHECKED_CAST")
+    private fun step(worker: SubscriptionWorker): suspend (Any?) -> Any? = worker as suspend (Any?) -> Any?
 
     override suspend fun clear() {
         (context as Context).dataStore.edit {
