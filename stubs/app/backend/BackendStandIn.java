@@ -52,6 +52,8 @@ public final class BackendStandIn implements AutoCloseable {
     public final List<String[]> reports = new CopyOnWriteArrayList<>();
     /** Tweet lookups received, as "tweetId force=true|false", in arrival order. */
     public final List<String> tweetLookups = new CopyOnWriteArrayList<>();
+    /** The path of each request, in arrival order. */
+    public final List<String> paths = new CopyOnWriteArrayList<>();
     /** The User-Agent header of each request, in arrival order. */
     public final List<String> userAgents = new CopyOnWriteArrayList<>();
     /** The stand-in's clock in milliseconds; a test may move it on to expire sessions. */
@@ -151,6 +153,7 @@ public final class BackendStandIn implements AutoCloseable {
         Answer answer;
         String userAgent = exchange.getRequestHeaders().getFirst("User-Agent");
         userAgents.add(userAgent == null ? "" : userAgent);
+        paths.add(exchange.getRequestURI().getPath());
         try {
             answer = route(exchange);
         } catch (Unauthorized e) {

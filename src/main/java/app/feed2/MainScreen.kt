@@ -44,7 +44,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.session.settingsStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import app.container.AppContainer
 import app.functions.ContentCallback
 import app.functions.ContentLambdaInterface
@@ -80,6 +82,7 @@ fun MainScreen(
 ) = bridge.enter(composer, changed) {
     var selectedTab by remember { mutableStateOf(initialTab ?: HomeTab.HOME) }
     var searching by remember { mutableStateOf(false) }
+    UpdateCheckAtStart(container, selectedTab != HomeTab.SETTINGS)
     if (searching) return@enter SearchHost(container, onOpenVideo, onOpenUser, onOpenSubscription) { searching = false }
     Column(Modifier.fillMaxSize()) {
         SearchButton { searching = true }
@@ -358,13 +361,7 @@ fun SettingsTab(container: AppContainer, onOpenSubscription: v9.c_2<Any?, *>, on
         authState,
         settingsCallback1 { app.ui2.CallbackAdapter(model, settingsCallback1 { language -> onLanguageChange.invoke(language) }, 1).invoke(it) },
         settingsCallback1 { enabled -> app.paywall.FunctionAdapter(1, model, app.task.UpdateCheckViewModel::class.java, "setAutoCheckEnabled", "setAutoCheckEnabled(Z)V", 0, 0, 7).invoke(enabled) },
-        settingsCallback1 { path ->
-            if (path != null) {
-                app.task.ActionTask(1, context, settingsCallback0 { app.task.ActionTask(0, context, path, false).invoke() }, false).invoke()
-            } else {
-                app.paywall.MultiActionLambda(model, 29).invoke()
-            }
-        },
+        updateAction(model, context),
         settingsCallback0 { onOpenSubscription.invoke(null) },
         app.paywall.MultiActionLambda(0, sessionManager, app.session.SessionManager::class.java, "logout", "logout()V", 0, 0, 25),
         isPremium,
@@ -373,6 +370,40 @@ fun SettingsTab(container: AppContainer, onOpenSubscription: v9.c_2<Any?, *>, on
         currentComposer,
         0,
     )
+}
+
+/**
+ * The check at start: the settings tab's update check view model, made here when the home screen first opens,
+ * runs the silent check once (BackgroundTaskLambda 3) if the stored switch "Check for updates at start" is on
+ * (its default); a newer version's update dialog then shows over the home screen ([showDialog]: not on the
+ * settings tab, which shows its own).
+ */
+@Composable
+fun UpdateCheckAtStart(container: AppContainer, showDialog: Boolean) {
+    val context = LocalContext.current
+    val model = viewModel<app.task.UpdateCheckViewModel> {
+        (app.navigation.ProviderFactory(container, 2).a() as app.task.UpdateCheckViewModel).also { model ->
+            model.viewModelScope.launch {
+                @Suppress("UNCHECKED_CAST")
+                if (context.settingsStore.data.first()[app.session.UPDATE_CHECK_ENABLED] != false) {
+                    (app.paywall.BackgroundTaskLambda(model, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+                }
+            }
+        }
+    }
+    if (showDialog) {
+        val state by (model.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+        UpdateDialog(state as app.task.SettingsUiState, updateAction(model, context), settingsCallback0 { PlayerControlAction(model).a() })
+    }
+}
+
+/** The update dialog's button: Install (ActionTask 1, then 0 with the downloaded file's path) or Download and install (MultiActionLambda 29). */
+private fun updateAction(model: app.task.UpdateCheckViewModel, context: android.content.Context) = settingsCallback1 { path ->
+    if (path != null) {
+        app.task.ActionTask(1, context, settingsCallback0 { app.task.ActionTask(0, context, path, false).invoke() }, false).invoke()
+    } else {
+        app.paywall.MultiActionLambda(model, 29).invoke()
+    }
 }
 
 /**
@@ -421,34 +452,38 @@ fun SettingsContent(
                 "check_failed" -> Text(stringResource(R.string.settings_update_check_failed))
             }
         }
-        val update = state.availableUpdate
-        if (update != null) {
-            AlertDialog(
-                onDismissRequest = { onDismissUpdate.invoke() },
-                title = { Text(stringResource(R.string.settings_update_available, update.versionName)) },
-                text = {
-                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        if (update.changelog.isNotBlank()) Text(update.changelog)
-                        val progress = state.updateDownloadProgress
-                        if (progress != null) {
-                            LinearProgressIndicator(progress = { progress })
-                            Text(stringResource(R.string.settings_update_downloading, (progress * 100).toInt()))
-                        }
-                        if (state.updateDownloadFailed) Text(stringResource(R.string.settings_update_download_failed))
-                    }
-                },
-                confirmButton = {
-                    val path = state.updateDownloadedApkPath
-                    TextButton(onClick = { onUpdateAction.invoke(path) }, enabled = state.updateDownloadProgress == null) {
-                        app.ui.compose.ScreenContentLambda(if (path != null) 2 else 3).invoke(this, d1.u_2.wrap(currentComposer), 0)
-                    }
-                },
-                dismissButton = {
-                    TextButton(onClick = { onDismissUpdate.invoke() }) { Text(stringResource(R.string.common_cancel)) }
-                },
-            )
-        }
+        UpdateDialog(state, onUpdateAction, onDismissUpdate)
     }
+}
+
+/** The update dialog while a newer version is offered: its changelog and download progress; Download and install, then Install, or Cancel. */
+@Composable
+private fun UpdateDialog(state: app.task.SettingsUiState, onUpdateAction: ContentLambdaInterface, onDismissUpdate: ContentCallback) {
+    val update = state.availableUpdate ?: return
+    AlertDialog(
+        onDismissRequest = { onDismissUpdate.invoke() },
+        title = { Text(stringResource(R.string.settings_update_available, update.versionName)) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (update.changelog.isNotBlank()) Text(update.changelog)
+                val progress = state.updateDownloadProgress
+                if (progress != null) {
+                    LinearProgressIndicator(progress = { progress })
+                    Text(stringResource(R.string.settings_update_downloading, (progress * 100).toInt()))
+                }
+                if (state.updateDownloadFailed) Text(stringResource(R.string.settings_update_download_failed))
+            }
+        },
+        confirmButton = {
+            val path = state.updateDownloadedApkPath
+            TextButton(onClick = { onUpdateAction.invoke(path) }, enabled = state.updateDownloadProgress == null) {
+                app.ui.compose.ScreenContentLambda(if (path != null) 2 else 3).invoke(this, d1.u_2.wrap(currentComposer), 0)
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = { onDismissUpdate.invoke() }) { Text(stringResource(R.string.common_cancel)) }
+        },
+    )
 }
 
 /** The home tab's row (SettingsScreenContent 9 calls it; no job reaches that case): the tabs, a chosen one goes to [onTabSelected]. */

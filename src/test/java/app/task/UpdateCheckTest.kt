@@ -7,7 +7,11 @@ import androidx.lifecycle.viewModelScope
 import app.backend.BackendStandIn
 import app.container.AppContainer
 import app.coroutines.MultiTaskContinuation
+import app.session.UPDATE_CHECK_ENABLED
 import app.session.settingsStore
+import com.belberel.android.MainActivity
+import com.belberel.android.Screen
+import com.belberel.android.XTTVApplication
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -20,6 +24,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,12 +42,16 @@ class UpdateCheckTest {
         backend?.close()
     }
 
-    /** A container whose backend setting points at a stand-in serving version [versionCode]. */
-    private fun container(versionCode: Int): AppContainer {
+    /** A backend stand-in serving version [versionCode]. */
+    private fun backend(versionCode: Int): BackendStandIn {
         val data = BackendStandIn.load()
         val version = JsonObject(data["app_version"]!!.jsonObject + ("version_code" to JsonPrimitive(versionCode)) + ("version_name" to JsonPrimitive("1.0.$versionCode")))
-        val stand = BackendStandIn(JsonObject(data + ("app_version" to version)))
-        backend = stand
+        return BackendStandIn(JsonObject(data + ("app_version" to version))).also { backend = it }
+    }
+
+    /** A container whose backend setting points at a stand-in serving version [versionCode]. */
+    private fun container(versionCode: Int): AppContainer {
+        val stand = backend(versionCode)
         val context = RuntimeEnvironment.getApplication()
         runBlocking { context.settingsStore.edit { it[settings.SettingsStore.BACKEND_URL] = stand.baseUrl } }
         return AppContainer(context)
@@ -113,6 +122,26 @@ class UpdateCheckTest {
         assertEquals("content://com.belberel.android.fileprovider/updates/update-10.apk", install.dataString)
         assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         assertTrue(install.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    /** From MainActivity: the check at start offers a newer version over the home screen; with its switch off no version is asked for. */
+    @Test
+    @Config(application = XTTVApplication::class)
+    fun theCheckAtStartOffersANewerVersionUnlessItsSwitchIsOff() {
+        val stand = backend(10)
+        Screen.signIn(stand)
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val offered = Screen.settle(first.get()) { "Version 1.0.10 is available" in it }
+        assertTrue(offered.toString(), "[Home]" in offered && "Download and install" in offered && "Cancel" in offered)
+        first.pause().stop().destroy()
+
+        runBlocking { RuntimeEnvironment.getApplication().settingsStore.edit { it[UPDATE_CHECK_ENABLED] = false } }
+        stand.paths.clear()
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = Screen.settle(second, minSteps = 50) { texts -> texts.any { "Morning harbour" in it } }
+        assertFalse(home.toString(), "Version 1.0.10 is available" in home)
+        assertFalse(stand.paths.toString(), "/api/app/version" in stand.paths)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
     }
 
     @Test
