@@ -65,8 +65,9 @@ class SettingsTest {
 
     /** Clicks the settings tab until it shows (the tab row may be composed again while the session restores). */
     private fun openSettings() {
-        settle { "Settings" in it }
-        settle { activity.getString(R.string.settings_account) in it || run { Screen.click(activity, "Settings"); false } }
+        val tab = activity.getString(R.string.tab_settings)
+        settle { tab in it }
+        settle { activity.getString(R.string.settings_account) in it || run { Screen.click(activity, tab); false } }
     }
 
     @After

@@ -132,7 +132,7 @@ class UpdateCheckTest {
         Screen.signIn(stand)
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         val offered = Screen.settle(first.get()) { "Version 1.0.10 is available" in it }
-        assertTrue(offered.toString(), "[Home]" in offered && "Download and install" in offered && "Cancel" in offered)
+        assertTrue(offered.toString(), "Home" in offered && "Download and install" in offered && "Cancel" in offered)
         first.pause().stop().destroy()
 
         runBlocking { RuntimeEnvironment.getApplication().settingsStore.edit { it[UPDATE_CHECK_ENABLED] = false } }
