@@ -4,25 +4,17 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.edit
 import app.backend.BackendStandIn
-import app.data.dataStore
 import app.model.AppSettings
-import app.model.AuthSession
-import app.model.AuthUser
 import app.model.Language
 import app.session.UPDATE_CHECK_ENABLED
 import app.session.settingsStore
-import app.sync.SessionRepository
 import com.belberel.android.MainActivity
 import com.belberel.android.R
 import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
@@ -53,11 +45,7 @@ class SettingsTest {
     fun setUp() {
         backend = BackendStandIn()
         app = RuntimeEnvironment.getApplication() as XTTVApplication
-        val session = session(token("viewer"))
-        runBlocking {
-            app.settingsStore.edit { it[SettingsStore.BACKEND_URL] = backend.baseUrl }
-            app.dataStore.edit { it[SessionRepository.AUTH_SESSION_JSON] = session }
-        }
+        Screen.signIn(backend)
         Screen.withoutInfiniteAnimations() // the language menu is a popup
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         openSettings()
@@ -150,20 +138,4 @@ class SettingsTest {
         assertTrue("not settled: $shown", done(shown))
         return shown
     }
-
-    private fun token(username: String): String {
-        fun call(method: String, path: String): String {
-            val connection = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
-            connection.requestMethod = method
-            return connection.inputStream.use { String(it.readAllBytes()) }
-        }
-        val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
-        backend.approveLogin(sessionId, username)
-        return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun session(token: String): String =
-        Json.encodeToString(AuthSession.Companion.serializer() as KSerializer<AuthSession>,
-            AuthSession(token, "Bearer", AuthUser("u-42", "viewer@example.com", "Test Viewer", null, "twitter", "viewer", false), null))
 }
