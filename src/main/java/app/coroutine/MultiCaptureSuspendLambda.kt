@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * The app's suspend blocks that capture several values, chosen by kind. Kind 12 (PlayerViewModel.
  * logPlaybackError) reports a failed stream to the backend: ApiService.reportTweet with the error
  * message and the failed step as its code; a failing report is only logged. Kind 9 (FunctionAdapter 6)
- * loads a selected featured work's detail and versions.
+ * loads a selected featured work's detail and versions. Kind 18 (MultiActionLambda 18) runs the following sync.
  */
 class MultiCaptureSuspendLambda : suspend (Any?) -> Any? {
     @JvmField val kind: Int
@@ -28,12 +28,12 @@ class MultiCaptureSuspendLambda : suspend (Any?) -> Any? {
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, null, completion, kind)
 
-    /** The dialog's reload as MultiActionLambda 18 launches it (kind 18): nothing in the app says what it loads, so it does nothing. */
+    /** The following sync as MultiActionLambda 18 launches it (kind 18). */
     constructor(first: Any?, completion: Continuation<*>?) : this(first, null, null, null, completion, 18)
 
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
-            18 -> {}
+            18 -> (first as app.sync.FollowingStore).syncFollowing()
             9 -> (first as app.sync.FeaturedStore).loadDetail(second as app.model.MediaWork)
             else -> {
                 val api = first as ApiService

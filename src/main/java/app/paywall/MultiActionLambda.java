@@ -20,6 +20,8 @@ import app.flow.MutableFlow;
 import app.layout.LayoutNodeLink;
 import app.layout.StateLookup;
 import app.network.dto.AppUpdateInfo;
+import app.profile.ProfileUiState;
+import app.profile.ProfileViewModel;
 import app.bookmarks.BookmarkUiState;
 import app.bookmarks.BookmarkViewModel;
 import app.search.input.SearchInputState;
@@ -40,8 +42,6 @@ import app.ui.capture.ContentCaptureHelper;
 import app.ui.capture.ContentCaptureSessionHolder;
 import app.ui.dialogs.DialogCoroutine;
 import app.ui.dialogs.DialogPageCoroutine;
-import app.ui.dialogs.DialogState;
-import app.ui.dialogs.DialogViewModel;
 import app.ui2.FocusController;
 import app.ui.focus.FocusTransaction;
 import app.ui.node.NodeChainNode;
@@ -367,70 +367,70 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                 syncViewModel2.setUiState(SyncUiState.copy$default(syncViewModel2.getUiState(), null, false, false, null, null, null, null, h9.s_2.j, false, 351));
                 return ColorDefaults.INSTANCE;
             case 18:
-                DialogViewModel dialogViewModel = (DialogViewModel) this.k;
-                // isBusy blocks this entirely. isLoading chooses between launching the coroutine
-                // and only updating state.
-                if (!dialogViewModel.getState().isBusy) {
-                    if (!dialogViewModel.getState().isLoading) {
-                        dialogViewModel.setState(DialogState.copy(dialogViewModel.getState(), null, false, false, null, null, true, false, false, null, null, false, false, false, null, null, null, null, 0, 262111));
+                ProfileViewModel followingViewModel = (ProfileViewModel) this.k;
+                // A sync in progress blocks this entirely. Without premium the paywall is asked
+                // for; with it the sync starts.
+                if (!followingViewModel.getUiState().isSyncing) {
+                    if (!followingViewModel.getUiState().isPremium) {
+                        followingViewModel.setUiState(ProfileUiState.copy$default(followingViewModel.getUiState(), null, false, false, null, null, true, false, false, null, null, false, false, false, null, null, null, null, 0, 262111));
                     } else {
-                        dialogViewModel.setState(DialogState.copy(dialogViewModel.getState(), null, false, true, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262115));
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dialogViewModel), null, new MultiCaptureSuspendLambda(dialogViewModel, null), 3);
+                        followingViewModel.setUiState(ProfileUiState.copy$default(followingViewModel.getUiState(), null, false, true, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262115));
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(followingViewModel), null, new MultiCaptureSuspendLambda(followingViewModel, null), 3);
                     }
                 }
                 return ColorDefaults.INSTANCE;
             case 19:
-                DialogViewModel dialogViewModel2 = (DialogViewModel) this.k;
-                if (!dialogViewModel2.getState().isLoading) {
-                    dialogViewModel2.setState(DialogState.copy(dialogViewModel2.getState(), null, false, false, null, null, true, false, false, null, null, false, false, false, null, null, null, null, 0, 262111));
+                ProfileViewModel followingViewModel2 = (ProfileViewModel) this.k;
+                if (!followingViewModel2.getUiState().isPremium) {
+                    followingViewModel2.setUiState(ProfileUiState.copy$default(followingViewModel2.getUiState(), null, false, false, null, null, true, false, false, null, null, false, false, false, null, null, null, null, 0, 262111));
                 } else {
-                    dialogViewModel2.setState(DialogState.copy(dialogViewModel2.getState(), null, false, false, null, null, false, false, true, null, null, false, false, false, null, null, null, null, 0, 262015));
-                    // items is read after setState, so the dismiss depends on the updated state.
-                    if (dialogViewModel2.getState().items.isEmpty()) {
-                        dialogViewModel2.dismiss();
+                    followingViewModel2.setUiState(ProfileUiState.copy$default(followingViewModel2.getUiState(), null, false, false, null, null, false, false, true, null, null, false, false, false, null, null, null, null, 0, 262015));
+                    // feed is read after setState, so the load depends on the updated state.
+                    if (followingViewModel2.getUiState().feed.isEmpty()) {
+                        followingViewModel2.loadFeed();
                     }
                 }
                 return ColorDefaults.INSTANCE;
             case 20:
-                DialogViewModel dialogViewModel3 = (DialogViewModel) this.k;
-                dialogViewModel3.setState(DialogState.copy(dialogViewModel3.getState(), null, false, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262015));
+                ProfileViewModel followingViewModel3 = (ProfileViewModel) this.k;
+                followingViewModel3.setUiState(ProfileUiState.copy$default(followingViewModel3.getUiState(), null, false, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262015));
                 return ColorDefaults.INSTANCE;
             case 21:
-                DialogViewModel dialogViewModel4 = (DialogViewModel) this.k;
-                // A dismissed dialog ignores this action.
-                if (!dialogViewModel4.getState().dismissed) {
-                    if (!dialogViewModel4.getState().isLoading) {
-                        dialogViewModel4.setState(DialogState.copy(dialogViewModel4.getState(), null, false, false, null, null, true, false, false, null, null, false, false, false, null, null, null, null, 0, 262111));
+                ProfileViewModel followingViewModel4 = (ProfileViewModel) this.k;
+                // A refresh in progress ignores this action.
+                if (!followingViewModel4.getUiState().isRefreshing) {
+                    if (!followingViewModel4.getUiState().isPremium) {
+                        followingViewModel4.setUiState(ProfileUiState.copy$default(followingViewModel4.getUiState(), null, false, false, null, null, true, false, false, null, null, false, false, false, null, null, null, null, 0, 262111));
                     } else {
-                        dialogViewModel4.setState(DialogState.copy(dialogViewModel4.getState(), null, false, false, null, null, false, false, false, null, null, false, false, true, null, null, null, null, 0, 233471));
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dialogViewModel4), null, new DialogCoroutine(2, null, dialogViewModel4), 3);
+                        followingViewModel4.setUiState(ProfileUiState.copy$default(followingViewModel4.getUiState(), null, false, false, null, null, false, false, false, null, null, false, false, true, null, null, null, null, 0, 233471));
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(followingViewModel4), null, new DialogCoroutine(2, null, followingViewModel4), 3);
                     }
                 }
                 return ColorDefaults.INSTANCE;
             case 22:
-                DialogViewModel dialogViewModel5 = (DialogViewModel) this.k;
-                String pageId = dialogViewModel5.getState().pageId;
-                if (pageId != null) {
-                    // The page id must parse as an int. An id that does not parse leaves the state
+                ProfileViewModel followingViewModel5 = (ProfileViewModel) this.k;
+                String feedCursor = followingViewModel5.getUiState().nextCursor;
+                if (feedCursor != null) {
+                    // The cursor must parse as an int (a page). One that does not parse leaves the state
                     // unchanged.
-                    Integer intOrNull = IntParser.parseIntOrNull(pageId);
+                    Integer intOrNull = IntParser.parseIntOrNull(feedCursor);
                     if (intOrNull != null) {
                         int pageNumber = intOrNull.intValue();
                         // A page load already in progress blocks a second launch.
-                        if (!dialogViewModel5.getState().pageLoading) {
-                            dialogViewModel5.setState(DialogState.copy(dialogViewModel5.getState(), null, false, false, null, null, false, false, false, null, null, false, true, false, null, null, null, null, 0, 260095));
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dialogViewModel5), null, new DialogPageCoroutine(pageNumber, null, dialogViewModel5), 3);
+                        if (!followingViewModel5.getUiState().isLoadingMore) {
+                            followingViewModel5.setUiState(ProfileUiState.copy$default(followingViewModel5.getUiState(), null, false, false, null, null, false, false, false, null, null, false, true, false, null, null, null, null, 0, 260095));
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(followingViewModel5), null, new DialogPageCoroutine(pageNumber, null, followingViewModel5), 3);
                         }
                     }
                 }
                 return ColorDefaults.INSTANCE;
             case 23:
-                DialogViewModel dialogViewModel6 = (DialogViewModel) this.k;
-                dialogViewModel6.setState(DialogState.copy(dialogViewModel6.getState(), null, false, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 245751));
+                ProfileViewModel followingViewModel6 = (ProfileViewModel) this.k;
+                followingViewModel6.setUiState(ProfileUiState.copy$default(followingViewModel6.getUiState(), null, false, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 245751));
                 return ColorDefaults.INSTANCE;
             case 24:
-                DialogViewModel dialogViewModel7 = (DialogViewModel) this.k;
-                dialogViewModel7.setState(DialogState.copy(dialogViewModel7.getState(), null, false, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262127));
+                ProfileViewModel followingViewModel7 = (ProfileViewModel) this.k;
+                followingViewModel7.setUiState(ProfileUiState.copy$default(followingViewModel7.getUiState(), null, false, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262127));
                 return ColorDefaults.INSTANCE;
             case 25:
                 SessionManager sessionManager2 = (SessionManager) this.k;

@@ -1,43 +1,26 @@
 package app.sync
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import app.container.AppContainer
-import app.model.TwitterUser
-import app.model.VideoItem
 import app.profile.ProfileUiState
 import app.profile.ProfileViewModel
 import app.session.SessionRepository
-import app.session.SyncStatus
 import kotlinx.coroutines.launch
-
-/** What the following tab shows. */
-data class FollowingState(
-    @JvmField val users: List<TwitterUser> = emptyList(),
-    @JvmField val videos: List<VideoItem> = emptyList(),
-    @JvmField val nextPage: Int? = null,
-    @JvmField val loading: Boolean = false,
-    @JvmField val loadingMore: Boolean = false,
-    @JvmField val syncing: Boolean = false,
-    @JvmField val message: String? = null,
-    @JvmField val status: SyncStatus? = null,
-    @JvmField val error: String? = null,
-)
 
 /**
  * The following tab: the following sync (the followed users by cursor, at most 10 pages, then the
- * feed sync and its status) and the following feed by page (24 a page). Premium: for a user who is
- * not premium, sync asks for the paywall (both flags are its ProfileViewModel state's, which
- * SubscriptionWorker 13 and SyncSettingsLambda read).
+ * feed sync and its status) and the following feed by page (24 a page). Its state is ProfileUiState:
+ * MultiActionLambda 18 starts the sync (or, for a user who is not premium, asks for the paywall that
+ * SubscriptionWorker 13 opens) and MultiCaptureSuspendLambda 18 runs [syncFollowing]; 22 asks for the
+ * next page, which DialogPageCoroutine loads through [loadPage]. SyncSettingsLambda pushes premium.
+ * The copies below name the fields they set; a set mask bit keeps a field.
  */
 class FollowingStore(private val container: AppContainer) : ProfileViewModel() {
     private val repository: SessionRepository = container.userRepository
 
-    var state by mutableStateOf(FollowingState(loading = true))
-
     init {
+        // isLoading
+        uiState = ProfileUiState.`copy$default`(uiState, null, true, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262141)
         refreshPremium()
     }
 
@@ -46,60 +29,51 @@ class FollowingStore(private val container: AppContainer) : ProfileViewModel() {
         viewModelScope.launch {
             val premium = isPremiumNow(container)
             val wasPremium = uiState.isPremium
+            // isPremium
             uiState = ProfileUiState.`copy$default`(uiState, null, false, false, null, null, false, premium, false, null, null, false, false, false, null, null, null, null, 0, 262079)
-            if (premium && (!wasPremium || state.loading)) {
+            if (premium && (!wasPremium || uiState.isLoading)) {
                 loadPage(1)
             } else if (!premium) {
-                state = state.copy(loading = false)
+                // isLoading
+                uiState = ProfileUiState.`copy$default`(uiState, null, false, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262141)
             }
         }
     }
 
-    fun sync() {
-        if (!uiState.isPremium) {
-            uiState = ProfileUiState.`copy$default`(uiState, null, false, false, null, null, true, false, false, null, null, false, false, false, null, null, null, null, 0, 262111)
-            return
+    override fun loadFeed() {
+        viewModelScope.launch { loadPage(1) }
+    }
+
+    /** The sync itself; MultiActionLambda 18 has set isSyncing. A sync that worked reloads the feed. */
+    suspend fun syncFollowing() {
+        runCatching {
+            val users = repository.collectAll(SYNC_BATCH)
+            val message = repository.resolveName()
+            // users, isSyncing, syncMessage, syncStatus
+            uiState = ProfileUiState.`copy$default`(uiState, users, false, false, null, message, false, false, false, null, null, false, false, false, null, null, repository.fetchStatus(), null, 0, 229354)
         }
-        if (state.syncing) {
-            return
-        }
-        state = state.copy(syncing = true, error = null)
-        viewModelScope.launch {
-            runCatching {
-                val users = repository.collectAll(SYNC_BATCH)
-                val message = repository.resolveName()
-                state = state.copy(users = users, message = message, status = repository.fetchStatus())
+            .onSuccess { loadPage(1) }
+            .onFailure { error ->
+                // isSyncing, error
+                uiState = ProfileUiState.`copy$default`(uiState, null, false, false, android.support.v4.media.session.b_2.X(error), null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262131)
             }
-                .onSuccess {
-                    state = state.copy(syncing = false)
-                    loadPage(1)
-                }
-                .onFailure { error -> state = state.copy(syncing = false, error = android.support.v4.media.session.b_2.X(error)) }
-        }
     }
 
-    fun loadMore() {
-        val next = state.nextPage ?: return
-        if (state.loading || state.loadingMore || !uiState.isPremium) {
-            return
+    /** Loads the feed page (from 1): page 1 replaces the feed, any other (MultiActionLambda 22 has set isLoadingMore) appends. */
+    suspend fun loadPage(page: Int) {
+        if (page == 1) {
+            // isLoading, error
+            uiState = ProfileUiState.`copy$default`(uiState, null, true, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262133)
         }
-        viewModelScope.launch { loadPage(next) }
-    }
-
-    /** Loads the feed page (from 1): page 1 replaces the videos, any other appends. */
-    private suspend fun loadPage(page: Int) {
-        state = if (page == 1) state.copy(loading = true, error = null) else state.copy(loadingMore = true)
         runCatching { repository.restoreSession(page, PAGE_SIZE) }
             .onSuccess { result ->
-                state = state.copy(
-                    videos = if (page == 1) result.items else state.videos + result.items,
-                    nextPage = result.nextCursor?.toIntOrNull(),
-                    loading = false,
-                    loadingMore = false,
-                )
+                val feed = if (page == 1) result.items else uiState.feed + result.items
+                // isLoading, feed, nextCursor, isLoadingMore
+                uiState = ProfileUiState.`copy$default`(uiState, null, false, false, null, null, false, false, false, feed, result.nextCursor, false, false, false, null, null, null, null, 0, 259325)
             }
             .onFailure { error ->
-                state = state.copy(loading = false, loadingMore = false, error = android.support.v4.media.session.b_2.X(error))
+                // isLoading, error, isLoadingMore
+                uiState = ProfileUiState.`copy$default`(uiState, null, false, false, android.support.v4.media.session.b_2.X(error), null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 260085)
             }
     }
 

@@ -27,9 +27,12 @@ import app.container.AppContainer
 import app.lists.ListsUiState
 import app.feed2.SettingsScreenLambda
 import app.model.MediaWork
+import app.model.TwitterUser
 import app.model.VideoItem
 import app.paywall.MultiActionLambda
 import app.paywall.SubscriptionWorker
+import app.profile.ProfileViewModel
+import app.session.SyncStatus
 import com.belberel.android.R
 import kotlinx.coroutines.CoroutineScope
 import y8.ListSyncStore
@@ -92,27 +95,35 @@ fun BookmarksPanel(state: BookmarkUiState, onSync: () -> Unit, onUpgrade: () -> 
     }
 }
 
-/** The following tab: sync (by cursor), its message and status, and the following feed by page; its paywall opens through SubscriptionWorker 13. */
+/**
+ * The following tab: sync (MultiActionLambda 18, by cursor), its message and status, and the following feed
+ * by page (MultiActionLambda 22 loads the next); its paywall opens through SubscriptionWorker 13.
+ */
 @Composable
 fun FollowingTab(container: AppContainer, onOpenVideo: (VideoItem) -> Unit, onOpenSubscription: (String?) -> Unit) {
     val store = viewModel { FollowingStore(container) }
     LaunchedEffect(Unit) { store.refreshPremium() }
-    val state = store.state
-    if (store.uiState.showPaywall) {
+    val state = store.uiState
+    if (state.showPaywall) {
         LaunchedEffect(Unit) {
             @Suppress("UNCHECKED_CAST")
             (SubscriptionWorker(v9.c_2<Any?, Any?> { onOpenSubscription(it as String?) }, store, null, 13) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
+    val sync = MultiActionLambda(0, store, ProfileViewModel::class.java, "sync", "sync()V", 0, 0, 18)
+    val loadMore = MultiActionLambda(0, store, ProfileViewModel::class.java, "loadMore", "loadMore()V", 0, 0, 22)
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { store.sync() }, enabled = !state.syncing) { app.ui.compose.ScreenContentLambda(18).invoke(this, d1.u_2.wrap(currentComposer), 0) }
-        state.message?.let { Text(it) }
-        state.status?.let { Text(stringResource(R.string.following_status, it.pending, it.lastSyncedAt ?: "")) }
-        if (state.users.isNotEmpty()) {
-            Text(state.users.joinToString(" · ") { "@" + it.username })
+        TextButton(onClick = { sync.invoke() }, enabled = !state.isSyncing) { app.ui.compose.ScreenContentLambda(18).invoke(this, d1.u_2.wrap(currentComposer), 0) }
+        state.syncMessage?.let { Text(it) }
+        (state.syncStatus as SyncStatus?)?.let { Text(stringResource(R.string.following_status, it.pending, it.lastSyncedAt ?: "")) }
+        @Suppress("UNCHECKED_CAST")
+        val users = state.users as List<TwitterUser>
+        if (users.isNotEmpty()) {
+            Text(users.joinToString(" · ") { "@" + it.username })
         }
         state.error?.let { Text(it) }
-        VideoGrid(state.videos, state.nextPage != null, state.loading || state.loadingMore, { store.loadMore() }, onOpenVideo)
+        @Suppress("UNCHECKED_CAST")
+        VideoGrid(state.feed as List<VideoItem>, state.nextCursor != null, state.isLoading || state.isLoadingMore, { loadMore.invoke() }, onOpenVideo)
     }
 }
 

@@ -1,15 +1,14 @@
 package app.ui.dialogs
 
+import app.profile.ProfileViewModel
+import app.sync.FollowingStore
 import kotlin.coroutines.Continuation
 
-/**
- * The dialog's page load as MultiActionLambda 22 launches it. Nothing in the app says what a page
- * holds, and no screen shows the dialog, so it does nothing.
- */
+/** The following feed's next page as MultiActionLambda 22 launches it: FollowingStore loads that page. */
 class DialogPageCoroutine(
     @JvmField val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @JvmField val viewModel: DialogViewModel,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = Unit
+    @JvmField val viewModel: ProfileViewModel,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = (viewModel as FollowingStore).loadPage(page)
 }
