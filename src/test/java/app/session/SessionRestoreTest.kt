@@ -12,8 +12,6 @@ import com.belberel.android.MainActivity
 import com.belberel.android.R
 import com.belberel.android.Screen
 import com.belberel.android.XTTVApplication
-import java.net.HttpURLConnection
-import java.net.URL
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -58,18 +56,6 @@ class SessionRestoreTest {
 
     private fun settle(done: () -> Boolean) = assertTrue("not settled", Screen.idle(stepMs = 100, done = done))
 
-    /** A token the backend issued: a login session approved for [username], as the phone would. */
-    private fun token(username: String): String {
-        fun call(method: String, path: String): String {
-            val connection = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
-            connection.requestMethod = method
-            return connection.inputStream.use { String(it.readAllBytes()) }
-        }
-        val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
-        backend.approveLogin(sessionId, username)
-        return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
-    }
-
     /** Stores a login as the app keeps it, before the container exists. */
     @Suppress("UNCHECKED_CAST")
     private fun store(token: String, expiresAt: String? = null) {
@@ -86,7 +72,7 @@ class SessionRestoreTest {
 
     @Test
     fun withAStoredSessionTheAppOpensOnHome() {
-        store(token("viewer"))
+        store(Screen.token(backend, "viewer"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = Screen.settle(activity) { texts -> texts.any { "Featured" in it } }
         assertTrue(home.toString(), home.any { "Home" in it })
@@ -111,7 +97,7 @@ class SessionRestoreTest {
 
     @Test
     fun theSessionIsRefreshedFiveMinutesBeforeItExpires() {
-        store(token("viewer"))
+        store(Screen.token(backend, "viewer"))
         val sessions = restored()
         // The special users' fetch that follows the restore is answered first.
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(25) }
@@ -130,7 +116,7 @@ class SessionRestoreTest {
 
     @Test
     fun signingOutClearsTheStoreAndTheState() {
-        store(token("viewer"))
+        store(Screen.token(backend, "viewer"))
         val sessions = restored()
         val refresh = sessions.refreshJob
         MultiActionLambda(0, sessions, SessionManager::class.java, "logout", "logout()V", 0, 0, 25).invoke()

@@ -48,13 +48,8 @@ object Screen {
         WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(policy) }
     }
 
-    /**
-     * The backend setting on the stand-in and a login it approved for [username] (the phone's part), stored
-     * as the app keeps it, so that MainActivity starts signed in.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun signIn(backend: BackendStandIn, username: String = "viewer", premium: Boolean = false) {
-        val app = RuntimeEnvironment.getApplication() as XTTVApplication
+    /** A token the backend issued: a login session approved for [username], as the phone would. */
+    fun token(backend: BackendStandIn, username: String): String {
         fun call(method: String, path: String): String {
             val connection = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
             connection.requestMethod = method
@@ -62,8 +57,17 @@ object Screen {
         }
         val sessionId = Regex("\"session_id\"\\s*:\\s*\"([^\"]+)\"").find(call("POST", "api/tv/login/session"))!!.groupValues[1]
         backend.approveLogin(sessionId, username)
-        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
-        val session = AuthSession(token, "Bearer", AuthUser("u-42", null, null, null, "twitter", username, premium), null)
+        return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("GET", "api/tv/login/session/$sessionId/status"))!!.groupValues[1]
+    }
+
+    /**
+     * The backend setting on the stand-in and a login it approved for [username] (the phone's part), stored
+     * as the app keeps it, so that MainActivity starts signed in.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun signIn(backend: BackendStandIn, username: String = "viewer", premium: Boolean = false) {
+        val app = RuntimeEnvironment.getApplication() as XTTVApplication
+        val session = AuthSession(token(backend, username), "Bearer", AuthUser("u-42", null, null, null, "twitter", username, premium), null)
         val raw = Json.encodeToString(AuthSession.Companion.serializer() as KSerializer<AuthSession>, session)
         runBlocking {
             app.settingsStore.edit { it[settings.SettingsStore.BACKEND_URL] = backend.baseUrl }
