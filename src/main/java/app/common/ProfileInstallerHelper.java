@@ -184,7 +184,7 @@ public final class ProfileInstallerHelper implements InstallCallback, MenuCallba
         Intrinsics.checkNotNullParameter(context, "context");
         Analytics analytics = Analytics.instance;
         if (analytics == null) {
-            synchronized (this) {
+            synchronized (Analytics.class) {
                 analytics = Analytics.instance;
                 if (analytics == null) {
                     // The application context is kept rather than the caller's, so the shared
