@@ -21,7 +21,7 @@ internal class LayerOutlineProvider(val mode: Int) : ViewOutlineProvider() {
                 }
             }
             1 -> {
-                viewLayerOutline(view as ViewLayer)
+                viewLayerOutline(view as ViewLayer)?.let(outline::set)
             }
             2 -> {
                 // Full bounds with zero alpha
