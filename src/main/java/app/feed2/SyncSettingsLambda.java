@@ -76,7 +76,7 @@ public final class SyncSettingsLambda extends SuspendLambda implements Function2
         }
         HistoryViewModel progressViewModel = this.progressState;
         if (progressViewModel.getUiState().isPremium != this.enabled) {
-            progressViewModel.setUiState(HistoryUiState.copy$default(progressViewModel.getUiState(), null, false, false, null, null, false, this.enabled, 127));
+            progressViewModel.setUiState(HistoryUiState.copy$default(progressViewModel.getUiState(), null, false, false, null, null, this.enabled, false, 95));
         }
         // ColorDefaults.INSTANCE is the completion value returned to the caller.
         return ColorDefaults.INSTANCE;
