@@ -262,6 +262,7 @@ public final class SubscriptionWorker extends SuspendLambda implements Function2
                               outcome = null;
                            }
                         } else {
+                           response.close();
                            outcome = null;
                         }
                      } catch (Throwable failure) {
