@@ -165,6 +165,7 @@ public final class PlayerListener implements Player.Listener {
             message2 = "";
         }
         boolean isSourceError = ea.i_2.t0(message2, "Source", true) || ea.i_2.t0(message2, "source", true);
+        Map sourceErrorMap;
         if (isSourceError) {
             k_2 errorCodePair = new k_2("error_code_int", Integer.valueOf(playbackException.errorCode));
             k_2 sourceErrorPair = new k_2("is_source_error", Boolean.TRUE);
@@ -180,9 +181,9 @@ public final class PlayerListener implements Player.Listener {
             if (videoItem == null || (streamUrl = videoItem.streamUrl) == null) {
                 streamUrl = "unknown";
             }
-            x_2.G0(errorCodePair, sourceErrorPair, urlValidPair, new k_2("video_stream_url", streamUrl));
+            sourceErrorMap = x_2.G0(errorCodePair, sourceErrorPair, urlValidPair, new k_2("video_stream_url", streamUrl));
         } else {
-            x_2.F0(new k_2("is_source_error", Boolean.FALSE));
+            sourceErrorMap = x_2.F0(new k_2("is_source_error", Boolean.FALSE));
         }
         k_2[] keyValueArr2 = new k_2[5];
         keyValueArr2[0] = new k_2("error_domain", playbackException.getClass().getName());
@@ -195,6 +196,7 @@ public final class PlayerListener implements Player.Listener {
         keyValueArr2[3] = new k_2("is_dmca", Boolean.valueOf(isDmca));
         keyValueArr2[4] = new k_2("is_source_error", Boolean.valueOf(isSourceError));
         Map mapOf = x_2.H0(keyValueArr2);
+        mapOf.putAll(sourceErrorMap);
         // Video fields are added only when a video is known.
         if (videoItem != null) {
             mapOf.put("video_id", videoItem.id);
