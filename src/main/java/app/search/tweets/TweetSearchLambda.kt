@@ -1,5 +1,6 @@
 package app.search.tweets
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -46,6 +47,7 @@ internal class TweetSearchLambda(
                 )
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 holder.setUiState(
                     holder.getUiState().copy(
                         isLoading = false,
