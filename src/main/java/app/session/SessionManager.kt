@@ -104,8 +104,8 @@ class SessionManager(
             if (authStore.current != null) {
                 authStore.save(updated)
                 _uiState.update { it.copy(currentSession = updated) }
-                // Each successful refresh schedules the next one, which forms a refresh chain.
-                saveSession(updated)
+                // Each successful refresh that moves the expiry schedules the next one, which forms a refresh chain.
+                if (updated.expiresAt != current.expiresAt) saveSession(updated)
             }
         }
         val error = result.exceptionOrNull()
@@ -172,6 +172,7 @@ class SessionManager(
             } else null
             _uiState.value = AuthUiState(
                 isRestoringSession = false,
+                currentSession = if (isAuthError(error)) null else storedSession,
                 errorMessage = errorMsg
             )
             analytics.track(

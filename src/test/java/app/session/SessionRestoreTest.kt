@@ -17,6 +17,7 @@ import java.time.Duration
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.function.LongSupplier
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -93,6 +94,27 @@ class SessionRestoreTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen.settle(activity) { texts -> texts.any { it.startsWith("Code expires in") } }
         assertTrue(screen.toString(), "Sign in" in screen && screen.none { "Featured" in it })
+    }
+
+    @Test
+    fun aRestoreThatCannotReachTheBackendKeepsTheStoredSession() {
+        store(Screen.token(backend, "viewer"))
+        backend.close()
+        val state = restored().uiState.value
+        assertEquals("viewer", state.currentSession?.user?.username)
+        assertNull(state.errorMessage)
+    }
+
+    @Test
+    fun aRefreshThatLeavesTheExpiryWhereItWasIsNotRepeated() {
+        // The backend's clock is set back so that the login it issues expires in two minutes, within the refresh margin.
+        backend.clock = LongSupplier { System.currentTimeMillis() - Duration.ofDays(1).minusMinutes(2).toMillis() }
+        store(Screen.token(backend, "viewer"))
+        restored()
+        fun userCalls() = backend.paths.count { it.endsWith("auth/me") }
+        settle { userCalls() >= 2 }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(25) }
+        assertEquals(2, userCalls())
     }
 
     @Test
