@@ -2,7 +2,6 @@ package app.sidesheet;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.AbsSavedState;
 
 import app.parcel.ParcelCreator;
 
@@ -31,9 +30,9 @@ public final class SideSheetSavedState extends SavedStateBase {
    }
 
    public SideSheetSavedState(SideSheetBehavior sidesheet) {
-      // The base constructor rejects null, so AbsSavedState.EMPTY_STATE is passed as the parent
+      // The base constructor rejects null, so SavedStateBase.EMPTY_STATE is passed as the parent
       // state.
-      super(AbsSavedState.EMPTY_STATE);
+      super(SavedStateBase.EMPTY_STATE);
       state = sidesheet.state;
    }
 }
