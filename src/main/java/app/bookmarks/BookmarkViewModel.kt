@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.container.AppContainer
 import app.session.SessionRepository
 import app.sync.isPremiumNow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -67,6 +68,7 @@ class BookmarkViewModel(private val container: AppContainer) : t0_2() {
                 uiState = BookmarkUiState.`copy$default`(uiState, videos, false, false, false, next, null, null, null, false, false, 1000)
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 uiState = BookmarkUiState.`copy$default`(uiState, null, false, false, false, null, android.support.v4.media.session.b_2.X(error), null, null, false, false, 985)
             }
     }

@@ -29,6 +29,7 @@ import app.notice.NoticeState
 import app.overlay.EventHost
 import app.queries.QueryBlock
 import app.wheel.WheelScrollHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -105,6 +106,7 @@ class FeedCoroutine(
             val failure = runCatching {
                 coroutineScope { vm.applyStartup(Result.success(listOf(0, 1, 2).map { task -> async { vm.runFeedTask(task) } }.awaitAll())) }
             }.exceptionOrNull()
+            if (failure is CancellationException) throw failure
             if (failure != null) {
                 // Only a failed load clears isLoading and records the error here.
                 state.setValue(

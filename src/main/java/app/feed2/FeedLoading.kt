@@ -10,6 +10,7 @@ import app.session.AppDataStores
 import app.session.PlaybackStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -74,6 +75,7 @@ fun FeedViewModel.applyStartup(results: Result<List<Any?>>) {
         )
         logFeedLoaded(1, page.videos.size, page.nextPage != null, isLoadMore = false)
     }.onFailure { ex ->
+        if (ex is CancellationException) throw ex
         state.value = state.value.copy(isLoading = false, errorMessage = b_2.X(ex))
         posthog.capture("feed_load_failed", mapOf("feed" to "home", "page" to 1, "error" to (ex.message ?: "")))
     }

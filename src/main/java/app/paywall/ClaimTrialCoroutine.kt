@@ -1,6 +1,7 @@
 package app.paywall
 
 import app.functions.ContentCallback
+import kotlinx.coroutines.CancellationException
 
 /**
  * The trial claim that TrialClaimAction launches: asks the backend; a granted trial makes the state
@@ -34,6 +35,7 @@ class ClaimTrialCoroutine(
                 }
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 val state = viewModel.getUiState()
                 viewModel.setUiState(
                     SubscriptionUiState(

@@ -5,6 +5,7 @@ import app.model.AuthSession
 import app.model.AuthUiState
 import app.model.TwitterLoginSession
 import com.belberel.android.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -18,6 +19,7 @@ internal suspend fun SessionManager.pollLoginCoroutine(initialState: TwitterLogi
         val status = runCatching { api.getSessionStatus(state.sessionId) }
             .onSuccess { failures = 0 }
             .getOrElse { error ->
+                if (error is CancellationException) throw error
                 failures += 1
                 if (failures >= maxRetries) {
                     sessionState.update {
@@ -62,6 +64,7 @@ internal suspend fun SessionManager.pollLoginCoroutine(initialState: TwitterLogi
                     api.getCurrentUser("Bearer $token")
                         .toAuthSession(apiToken = token)
                 }.getOrElse { error ->
+                    if (error is CancellationException) throw error
                     sessionState.update {
                         it.copy(
                             isWorking = false,

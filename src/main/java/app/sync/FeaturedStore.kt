@@ -8,6 +8,7 @@ import app.container.AppContainer
 import app.model.MediaWork
 import app.paywall.FunctionAdapter
 import app.session.SessionRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -48,6 +49,7 @@ class FeaturedStore(container: AppContainer) : SyncViewModel() {
                 state = state.copy(details = detail.detail, versions = detail.videos, versionsLoading = false)
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 state = state.copy(versionsLoading = false, error = android.support.v4.media.session.b_2.X(error))
             }
     }

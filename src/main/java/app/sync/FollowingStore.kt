@@ -5,6 +5,7 @@ import app.container.AppContainer
 import app.profile.ProfileUiState
 import app.profile.ProfileViewModel
 import app.session.SessionRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -54,6 +55,7 @@ class FollowingStore(private val container: AppContainer) : ProfileViewModel() {
         }
             .onSuccess { loadPage(1) }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 // isSyncing, error
                 uiState = ProfileUiState.`copy$default`(uiState, null, false, false, android.support.v4.media.session.b_2.X(error), null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262131)
             }
@@ -72,6 +74,7 @@ class FollowingStore(private val container: AppContainer) : ProfileViewModel() {
                 uiState = ProfileUiState.`copy$default`(uiState, null, false, false, null, null, false, false, false, feed, result.nextCursor, false, false, false, null, null, null, null, 0, 259325)
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 // isLoading, error, isLoadingMore
                 uiState = ProfileUiState.`copy$default`(uiState, null, false, false, android.support.v4.media.session.b_2.X(error), null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 260085)
             }

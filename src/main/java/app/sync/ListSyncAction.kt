@@ -6,6 +6,7 @@ import d6.ListMerger
 import g9.k_2
 import h9.l
 import h9.x_2
+import kotlinx.coroutines.CancellationException
 import m8.Analytics
 import y8.ListSyncStore
 
@@ -51,6 +52,7 @@ class ListSyncAction(
             }
         }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 store.state = store.state.copy(
                     loading = false,
                     loadingMore = false,
@@ -84,6 +86,7 @@ class ListSyncAction(
             }
         }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 store.state = store.state.copy(
                     loading = false,
                     loadingMore = false,

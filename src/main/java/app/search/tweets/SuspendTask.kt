@@ -13,6 +13,7 @@ import app.paywall.SubscriptionUiState
 import app.paywall.SubscriptionViewModel
 import app.paywall.pollSubscription
 import coroutines.LaunchedJob
+import kotlinx.coroutines.CancellationException
 import tweet.TweetIdResolver
 import kotlinx.coroutines.launch
 import uservideos.UserVideosUiState
@@ -78,6 +79,7 @@ class SuspendTask(
                 )
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 viewModel.setUiState(
                     viewModel.getUiState().copy(isLoading = false, errorMessage = android.support.v4.media.session.b_2.X(error))
                 )
@@ -101,6 +103,7 @@ class SuspendTask(
                 viewModel.loadPage(0)
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 viewModel.uiState = BookmarkUiState.`copy$default`(viewModel.uiState, null, false, false, false, null, android.support.v4.media.session.b_2.X(error), null, null, false, false, 983)
             }
     }
@@ -129,6 +132,7 @@ class SuspendTask(
                 viewModel.pollingJob = LaunchedJob.of(viewModel.viewModelScope.launch { viewModel.pollSubscription() })
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 val state = viewModel.getUiState()
                 viewModel.setUiState(
                     SubscriptionUiState(
@@ -166,6 +170,7 @@ class SuspendTask(
                 viewModel.setUiState(UserVideosUiState(state.username, state.displayName, videos, state.isLoading, false, response.nextCursor, null))
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 state = viewModel.getUiState()
                 viewModel.setUiState(
                     UserVideosUiState(
