@@ -17,7 +17,7 @@ import app.coroutines.TextComponent;
 
 import compose.ContentLambdas;
 
-import defaults.ColorDefaults;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class UserVideosContent implements BinaryCallback {
                 } else {
                     composer.V();
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerValue;
                 int intValue2 = (Integer) changedValue;
@@ -102,7 +102,7 @@ public final class UserVideosContent implements BinaryCallback {
                 } else {
                     composer2.V();
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

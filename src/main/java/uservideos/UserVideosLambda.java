@@ -16,7 +16,7 @@ import callbacks.ContentLambdaInterface;
 
 import compose.ContentLambda;
 
-import defaults.ColorDefaults;
+import kotlin.Unit;
 
 import layout2.BoxLayouts;
 
@@ -92,7 +92,7 @@ public final class UserVideosLambda implements BinaryCallback {
                 // The incoming changedValue is ignored here, and a fixed changedFlags(9) is passed
                 // instead.
                 UserVideosScreenKt.UserVideosRoute((AppContainer) this.target, (String) this.theme, (String) this.colors, this.modifier, (ContentLambdaInterface) this.content, (Composer) composerValue, ComposeHelpers.changedFlags(9));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Modifier baseModifier = (Modifier) this.target;
                 MutableState mutableState = (MutableState) this.theme;
@@ -107,7 +107,7 @@ public final class UserVideosLambda implements BinaryCallback {
                 // 2. When S returns false, the body ends after V and emits nothing.
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return ColorDefaults.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A new ActionLambda is built and handed to k0 only when P returns
                 // ComposerSentinel.EMPTY. Otherwise the value P returned is used.
@@ -143,10 +143,10 @@ public final class UserVideosLambda implements BinaryCallback {
                 // The kind 1 constructor stored seekPositionState in modifier.
                 layoutCoordinatesHolder.render(modifier, composer, 6);
                 composer.p(true);
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlayerUtilsKt.PlaybackControls((PlayerUiState) this.target, this.modifier, (ContentCallback) this.theme, (ContentCallback) this.colors, (ContentCallback) this.content, (Composer) composerValue, ComposeHelpers.changedFlags(9));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

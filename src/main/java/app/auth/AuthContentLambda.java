@@ -7,7 +7,7 @@ import app.animation.FloatAnimations;
 
 import app.collections.ComposableLambdas;
 
-import app.common.ColorDefaults;
+import kotlin.Unit;
 
 import app.coroutine.ComposeHelpers;
 import app.coroutine.Composer;
@@ -107,7 +107,7 @@ public final class AuthContentLambda implements TwoArgLambda {
             } else {
                $composer.skipToGroupEnd();
             }
-            return ColorDefaults.UNIT;
+            return Unit.INSTANCE;
          }
          case 1 : {
             Composer $composer = (Composer) composer;
@@ -174,7 +174,7 @@ public final class AuthContentLambda implements TwoArgLambda {
             } else {
                $composer.skipToGroupEnd();
             }
-            return ColorDefaults.UNIT;
+            return Unit.INSTANCE;
          }
       }
 
@@ -278,6 +278,6 @@ public final class AuthContentLambda implements TwoArgLambda {
       } else {
          $composer.skipToGroupEnd();
       }
-      return ColorDefaults.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import app.barcode.CodeFormat;
 import app.collections.ComposableLambdas;
 import app.collections.ContentLambda;
 
-import app.common.ColorDefaults;
+import kotlin.Unit;
 
 import app.container.AppContainer;
 
@@ -134,7 +134,7 @@ public abstract class AuthScreens {
          }
 
          // The key is the constant UNIT, so it never differs between passes.
-         ComposeHelpers.launchedEffect($composer, ColorDefaults.UNIT, (TwoArgLambda) effect);
+         ComposeHelpers.launchedEffect($composer, Unit.INSTANCE, (TwoArgLambda) effect);
          HomeComponentsKt.CenteredContentBox(null, ComposableLambdas.remember(-135303878, new AuthContentLambda(state, session, qrBitmap, onStartLogin, 0), $composer), $composer, 48);
       } else {
          $composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import app.coroutine.Composer;
 import app.functions.ContentCallback;
 import app.functions.ContentLambdaInterface;
 import app.functions.Function2;
-import app.lang.ColorDefaults;
+import kotlin.Unit;
 import app.model.AuthUiState;
 import app.task.SettingsUiState;
 
@@ -49,7 +49,7 @@ public final class HomeScreenLoader implements Function2 {
         // Arguments go in SettingsContent's parameter order; swapping two callbacks would still
         // compile.
         MainScreenKt.SettingsContent(this.repository, this.filterSource, this.onLoadStart, this.onLoadSuccess, this.onLoadError, this.onSelect, this.onSearch, this.isActive, this.onRetry, this.onDismiss, currentComposer, flags);
-        // ColorDefaults.INSTANCE serves as the lambda's return value.
-        return ColorDefaults.INSTANCE;
+        // Unit.INSTANCE serves as the lambda's return value.
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.feed2;
 import kotlin.coroutines.Continuation;
 import app.continuations.impl.SuspendLambda;
 import app.functions.Function2;
-import app.lang.ColorDefaults;
+import kotlin.Unit;
 import app.lang.LazyKt;
 import app.history.HistoryUiState;
 import app.history.HistoryViewModel;
@@ -38,7 +38,7 @@ public final class SyncSettingsLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh instance created from the captured fields.
-        return ((SyncSettingsLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ColorDefaults.INSTANCE);
+        return ((SyncSettingsLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class SyncSettingsLambda extends SuspendLambda implements Function2
         if (progressViewModel.getUiState().isPremium != this.enabled) {
             progressViewModel.setUiState(HistoryUiState.copy$default(progressViewModel.getUiState(), null, false, false, null, null, this.enabled, false, 95));
         }
-        // ColorDefaults.INSTANCE is the completion value returned to the caller.
-        return ColorDefaults.INSTANCE;
+        // Unit.INSTANCE is the completion value returned to the caller.
+        return Unit.INSTANCE;
     }
 }

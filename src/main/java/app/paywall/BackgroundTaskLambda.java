@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.callbacks.ContentCallback;
 import app.concurrency.CoroutineLauncher;
-import app.core.ColorDefaults;
+import kotlin.Unit;
 import app.errors.UnsupportedSessionException;
 import app.gesture.TextClassificationSupport;
 import app.gesture.TextSessionHolder;
@@ -41,22 +41,22 @@ public final class BackgroundTaskLambda extends m9.i_2 implements v9.e_2<Object,
      * result, so case 2 yields the new session; cases 0 and default discard it.
      */
     private final Object invokeSuspend$0(Object scope, k9.c_2 continuation) {
-        ColorDefaults colorDefaults;
+        Unit unit;
         switch (caseIndex) {
             case 0:
                 BackgroundTaskLambda backgroundTaskLambda = (BackgroundTaskLambda) m((ha.t_2) scope, continuation);
-                colorDefaults = ColorDefaults.INSTANCE;
-                backgroundTaskLambda.o(colorDefaults);
-                return colorDefaults;
+                unit = Unit.INSTANCE;
+                backgroundTaskLambda.o(unit);
+                return unit;
             case 1:
-                return ((BackgroundTaskLambda) m((ha.t_2) scope, continuation)).o(ColorDefaults.INSTANCE);
+                return ((BackgroundTaskLambda) m((ha.t_2) scope, continuation)).o(Unit.INSTANCE);
             case 2:
-                return ((BackgroundTaskLambda) m((ha.t_2) scope, continuation)).o(ColorDefaults.INSTANCE);
+                return ((BackgroundTaskLambda) m((ha.t_2) scope, continuation)).o(Unit.INSTANCE);
             default:
                 BackgroundTaskLambda backgroundTaskLambda2 = (BackgroundTaskLambda) m((ha.t_2) scope, continuation);
-                colorDefaults = ColorDefaults.INSTANCE;
-                backgroundTaskLambda2.o(colorDefaults);
-                return colorDefaults;
+                unit = Unit.INSTANCE;
+                backgroundTaskLambda2.o(unit);
+                return unit;
         }
     }
 
@@ -81,7 +81,7 @@ public final class BackgroundTaskLambda extends m9.i_2 implements v9.e_2<Object,
             case 0:
                 g9.a_2.e(result);
                 ((ContentCallback) capturedArg).invoke();
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 g9.a_2.e(result);
                 FileCache fileCache = (FileCache) capturedArg;
@@ -111,7 +111,7 @@ public final class BackgroundTaskLambda extends m9.i_2 implements v9.e_2<Object,
                         }
                     }
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 g9.a_2.e(result);
                 TextSessionHolder textSessionHolder = (TextSessionHolder) capturedArg;
@@ -132,7 +132,7 @@ public final class BackgroundTaskLambda extends m9.i_2 implements v9.e_2<Object,
                 g9.a_2.e(result);
                 UpdateCheckViewModel updateCheckViewModel = (UpdateCheckViewModel) capturedArg;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(updateCheckViewModel), null, new UpdateCheckJob(true, updateCheckViewModel, null), 3);
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

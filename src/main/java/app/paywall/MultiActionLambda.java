@@ -12,7 +12,7 @@ import app.concurrency.CoroutineHandle;
 import app.concurrency.CoroutineLauncher;
 import app.coroutine.MultiCaptureSuspendLambda;
 import app.coroutines.MultiTaskContinuation;
-import app.core.ColorDefaults;
+import kotlin.Unit;
 import app.core.KeyValue;
 import app.feed2.FeedViewModel;
 import app.feed2.PageLoadCoroutine;
@@ -93,7 +93,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
     }
 
     /**
-     * Every branch returns ColorDefaults.INSTANCE as a plain completion value, except 4, 5 and 8,
+     * Every branch returns Unit.INSTANCE as a plain completion value, except 4, 5 and 8,
      * which return what their own call produces. Branch 5 may return null.
      */
     private final Object invoke$0() {
@@ -108,15 +108,15 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                 }
                 subscriptionViewModel.setUiState(SubscriptionUiState.copy$default(subscriptionViewModel.getUiState(), false, null, null, false, false, false, false, null, null, 1789));
                 subscriptionViewModel.refreshSubscription();
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) this.k;
                 subscriptionViewModel2.setUiState(SubscriptionUiState.copy$default(subscriptionViewModel2.getUiState(), false, null, null, false, false, false, false, null, null, 2043));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UserVideosViewModel userVideosViewModel = (UserVideosViewModel) this.k;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(userVideosViewModel), null, new MultiTaskContinuation(userVideosViewModel, null, 7), 3);
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UserVideosViewModel userVideosViewModel2 = (UserVideosViewModel) this.k;
                 String nextCursor = userVideosViewModel2.getUiState().nextCursor;
@@ -128,7 +128,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                     Analytics.capture(analytics, "user_videos_load_more", h9.x_2.G0(new KeyValue[]{new KeyValue("username", username), new KeyValue("cursor", nextCursor)}));
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(userVideosViewModel2), null, new SuspendTask(userVideosViewModel2, nextCursor, null, 6), 3);
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return ((ScrollableHost) this.k).scrollOnce();
             case 5:
@@ -155,7 +155,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                     job2.cancel(null);
                 }
                 CoroutineLauncher.launch(sessionManager.scope, null, new MultiTaskContinuation(sessionManager, null, 15), 3);
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 FocusTransaction focusTransaction = (FocusTransaction) this.k;
                 NodeSet nodeSet = focusTransaction.removed;
@@ -294,7 +294,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                 nodeSet.clear();
                 nodeSet2.clear();
                 focusTransaction.dirty = false;
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return w1.d0_2.S0(((FocusController) this.k).focusTarget);
             case 9:
@@ -307,7 +307,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(feedViewModel), null, new PageLoadCoroutine(page, null, feedViewModel), 3);
                     }
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 BookmarkViewModel pagingViewModel = (BookmarkViewModel) this.k;
                 // A retry happens only after an error and when no refresh is running. It restarts
@@ -316,7 +316,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                     pagingViewModel.setUiState(BookmarkUiState.copy$default(pagingViewModel.getUiState(), null, false, true, false, null, null, null, null, false, false, 987));
                     pagingViewModel.loadPage(0, false);
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 BookmarkViewModel pagingViewModel2 = (BookmarkViewModel) this.k;
                 // While more videos load this does nothing. isPremium decides between launching
@@ -329,15 +329,15 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pagingViewModel2), null, new SuspendTask(pagingViewModel2, null, 16), 3);
                     }
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 BookmarkViewModel pagingViewModel3 = (BookmarkViewModel) this.k;
                 pagingViewModel3.setUiState(BookmarkUiState.copy$default(pagingViewModel3.getUiState(), null, false, false, false, null, null, null, null, false, false, 959));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 BookmarkViewModel pagingViewModel4 = (BookmarkViewModel) this.k;
                 pagingViewModel4.setUiState(BookmarkUiState.copy$default(pagingViewModel4.getUiState(), null, false, false, false, null, null, null, null, false, false, 991));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 SearchInputViewModel searchInputViewModel = (SearchInputViewModel) this.k;
                 String query = searchInputViewModel.getState().query;
@@ -347,11 +347,11 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                     searchInputViewModel.setState(SearchInputState.copy(searchInputViewModel.getState(), null, false, true, null, null, false, false, 235));
                     searchInputViewModel.submit(false);
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 SearchInputViewModel searchInputViewModel2 = (SearchInputViewModel) this.k;
                 searchInputViewModel2.setState(SearchInputState.copy(searchInputViewModel2.getState(), null, false, false, null, null, false, false, 239));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 SyncViewModel syncViewModel = (SyncViewModel) this.k;
                 String syncToken = syncViewModel.getUiState().nextCursor;
@@ -361,11 +361,11 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                     syncViewModel.setUiState(SyncUiState.copy$default(syncViewModel.getUiState(), null, false, true, null, null, null, null, null, false, 491));
                     syncViewModel.runSync(false);
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 SyncViewModel syncViewModel2 = (SyncViewModel) this.k;
                 syncViewModel2.setUiState(SyncUiState.copy$default(syncViewModel2.getUiState(), null, false, false, null, null, null, null, h9.s_2.j, false, 351));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ProfileViewModel followingViewModel = (ProfileViewModel) this.k;
                 // A sync in progress blocks this entirely. Without premium the paywall is asked
@@ -378,7 +378,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(followingViewModel), null, new MultiCaptureSuspendLambda(followingViewModel, null), 3);
                     }
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ProfileViewModel followingViewModel2 = (ProfileViewModel) this.k;
                 if (!followingViewModel2.getUiState().isPremium) {
@@ -390,11 +390,11 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                         followingViewModel2.loadFeed();
                     }
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ProfileViewModel followingViewModel3 = (ProfileViewModel) this.k;
                 followingViewModel3.setUiState(ProfileUiState.copy$default(followingViewModel3.getUiState(), null, false, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262015));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ProfileViewModel followingViewModel4 = (ProfileViewModel) this.k;
                 // A refresh in progress ignores this action.
@@ -406,7 +406,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(followingViewModel4), null, new DialogCoroutine(2, null, followingViewModel4), 3);
                     }
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ProfileViewModel followingViewModel5 = (ProfileViewModel) this.k;
                 String feedCursor = followingViewModel5.getUiState().nextCursor;
@@ -423,15 +423,15 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                         }
                     }
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ProfileViewModel followingViewModel6 = (ProfileViewModel) this.k;
                 followingViewModel6.setUiState(ProfileUiState.copy$default(followingViewModel6.getUiState(), null, false, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 245751));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ProfileViewModel followingViewModel7 = (ProfileViewModel) this.k;
                 followingViewModel7.setUiState(ProfileUiState.copy$default(followingViewModel7.getUiState(), null, false, false, null, null, false, false, false, null, null, false, false, false, null, null, null, null, 0, 262127));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 SessionManager sessionManager2 = (SessionManager) this.k;
                 CoroutineHandle job3 = sessionManager2.twitterLoginJob;
@@ -446,7 +446,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                 }
                 Analytics.capture(sessionManager2.analytics, "logout", h9.x_2.F0(new KeyValue("reason", "user_initiated")));
                 CoroutineLauncher.launch(sessionManager2.scope, null, new ResetLoginCoroutine(sessionManager2, null, 1), 3);
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 MutableFlow mutableFlow = ((UpdateCheckViewModel) this.k).stateFlow;
                 Object value;
@@ -455,10 +455,10 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                 do {
                     value = mutableFlow.getValue();
                 } while (!mutableFlow.compareAndSet(value, UpdateCheckState.copy((UpdateCheckState) value, false, null, null, null, null, false, 3)));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((SearchViewModel) this.k).performSearch();
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 SearchViewModel searchViewModel = (SearchViewModel) this.k;
                 Integer searchPage = searchViewModel.getUiState().nextPage;
@@ -472,7 +472,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(searchViewModel), null, new TweetSearchLambda(searchViewModel, trimmedQuery, page2, null), 3);
                     }
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UpdateCheckViewModel updateCheckViewModel = (UpdateCheckViewModel) this.k;
                 MutableFlow mutableFlow2 = updateCheckViewModel.stateFlow;
@@ -482,7 +482,7 @@ public final class MultiActionLambda extends w9.h<Object> implements ContentCall
                 if (appUpdateInfo != null && ((UpdateCheckState) mutableFlow2.getValue()).downloadProgress == null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(updateCheckViewModel), null, new MultiTaskContinuation(updateCheckViewModel, appUpdateInfo, null, 3), 3);
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

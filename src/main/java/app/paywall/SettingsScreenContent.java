@@ -14,7 +14,7 @@ import app.compose.saveable.SaveableHolder;
 
 import app.container.AppContainer;
 
-import app.core.ColorDefaults;
+import kotlin.Unit;
 import app.core.KeyValue;
 
 import app.coroutine.ComposeHelpers;
@@ -246,7 +246,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 VideoItem video = (VideoItem) obj5;
@@ -372,7 +372,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 HomeUiState homeState = (HomeUiState) obj5;
@@ -439,7 +439,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 HomeTab state = (HomeTab) obj5;
@@ -486,7 +486,7 @@ public final class SettingsScreenContent implements ComposeFunction2 {
                 break;
             }
         }
-        // Every branch yields the same ColorDefaults.INSTANCE result.
-        return ColorDefaults.INSTANCE;
+        // Every branch yields the same Unit.INSTANCE result.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.core.ColorDefaults;
+import kotlin.Unit;
 import app.core.ContentSlot;
 
 import app.coroutine.ComposeHelpers;
@@ -101,6 +101,6 @@ public final class SettingsSheet implements ComposeFunction2 {
                 break;
 
         }
-        return ColorDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

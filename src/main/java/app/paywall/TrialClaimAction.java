@@ -6,7 +6,7 @@ import app.analytics.Analytics;
 
 import app.async.CoroutineLauncher;
 
-import app.core.ColorDefaults;
+import kotlin.Unit;
 import app.core.KeyValue;
 
 import app.functions.ContentCallback;
@@ -71,7 +71,7 @@ public final class TrialClaimAction implements ContentCallback {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), null, new ClaimTrialCoroutine(subscriptionViewModel, contentCallback, null), 3);
 
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -80,6 +80,6 @@ public final class TrialClaimAction implements ContentCallback {
         ContentCallback contentCallback2 = this.onClaim;
         subscriptionViewModel2.setUiState(SubscriptionUiState.copy$default(subscriptionViewModel2.getUiState(), false, null, null, false, false, false, false, null, null, 1855));
         contentCallback2.invoke();
-        return ColorDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

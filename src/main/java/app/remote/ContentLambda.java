@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.core.ColorDefaults;
+import kotlin.Unit;
 import app.coroutine.ComposeHelpers;
 import app.coroutine.Composer;
 import app.functions.ComposeFunction2;
@@ -28,6 +28,6 @@ public final class ContentLambda implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         int flags = ComposeHelpers.updateChangedFlags(1);
         LayoutHelpers.drawContent(this.anchor, this.modifier, this.size, composer, flags);
-        return ColorDefaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

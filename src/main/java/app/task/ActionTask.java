@@ -35,7 +35,7 @@ public final class ActionTask implements app.functions.ContentCallback {
             java.util.Map emptyMap = app.util.CheckoutSessionResponseDto.EMPTY;
             app.inspect.SlotPosition found = null;
             int zero = 0;
-            app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object first = this.first;
             Object second = this.second;
             switch (kind) {

@@ -23,37 +23,37 @@ public final class StopServiceCoroutine extends app.suspend.SuspendBlock impleme
         switch (caseIndex) {
             case 0: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
             case 1: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
             case 2: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
             case 3: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
             case 4: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
             default: {
                 StopServiceCoroutine created = (StopServiceCoroutine) create(scope, c);
-                app.core.ColorDefaults unit = app.core.ColorDefaults.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 created.execute(unit);
                 return unit;
             }
@@ -92,32 +92,32 @@ public final class StopServiceCoroutine extends app.suspend.SuspendBlock impleme
             case 0: {
                 app.core.LazyKt.checkResult(result);
                 app.cards.CardStyle.stop(this.service);
-                return app.core.ColorDefaults.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.core.LazyKt.checkResult(result);
                 app.cards.CardStyle.stop(this.service);
-                return app.core.ColorDefaults.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.core.LazyKt.checkResult(result);
                 app.cards.CardStyle.stop(this.service);
-                return app.core.ColorDefaults.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.core.LazyKt.checkResult(result);
                 app.cards.CardStyle.stop(this.service);
-                return app.core.ColorDefaults.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 app.core.LazyKt.checkResult(result);
                 app.cards.CardStyle.stop(this.service);
-                return app.core.ColorDefaults.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.core.LazyKt.checkResult(result);
                 app.cards.CardStyle.stop(this.service);
-                return app.core.ColorDefaults.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

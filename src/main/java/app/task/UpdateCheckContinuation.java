@@ -1,6 +1,6 @@
 package app.task;
 
-import core.ColorDefaults;
+import kotlin.Unit;
 import core.Results;
 
 import app.model.AppSettings;
@@ -30,7 +30,7 @@ public final class UpdateCheckContinuation extends SuspendLambda implements Comp
         UpdateCheckContinuation updateCheckContinuation = new UpdateCheckContinuation(3, continuation);
         updateCheckContinuation.settings = appSettings;
         updateCheckContinuation.state = updateCheckState;
-        return updateCheckContinuation.invokeSuspend(ColorDefaults.INSTANCE);
+        return updateCheckContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

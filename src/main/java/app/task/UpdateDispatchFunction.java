@@ -24,7 +24,7 @@ import scroll.DragController;
 import measure.Measurement;
 import measure.MeasureController;
 
-import core.ColorDefaults;
+import kotlin.Unit;
 
 import layout.LayoutCache;
 import layout.LayoutHolder;
@@ -180,12 +180,12 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                     // Mask 55 is 1+2+4+16+32: every field except downloadProgress (bit 8) keeps
                     // its old value, so only the progress is replaced.
                     if (mutableFlow.compareAndSet(value, UpdateCheckState.copy(updateCheckState, false, null, null, Float.valueOf(floatValue), null, false, 55))) {
-                        return ColorDefaults.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:
                 ((Sink) this.target).accept(p);
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Throwable th = (Throwable) p;
                 ComposerHost composerHost = (ComposerHost) this.target;
@@ -215,7 +215,7 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                         mutableFlow3.updateState(null, recomposerState2);
                     }
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Dispatcher dispatcher = (Dispatcher) this.target;
                 // A CancellableTask is released before it is handed on; other values are
@@ -224,7 +224,7 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                     ((CancellableTask) p).release(4);
                 }
                 dispatcher.dispatch(p);
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 MapUtilsKt mapUtilsKt = (MapUtilsKt) this.target;
                 Intrinsics.checkNotNullParameter(p, "it");
@@ -273,7 +273,7 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                             dragController.applyPosition(scrollPosition, dragController.reversed, true);
                             // Setting the trigger asks for a new measure pass after the position
                             // was applied.
-                            dragController.remeasureTrigger.setValue(ColorDefaults.INSTANCE);
+                            dragController.remeasureTrigger.setValue(Unit.INSTANCE);
                             // Reports the part of the delta that was actually applied, which is
                             // the pending amount before minus the amount still left.
                             dragController.notifyScrolled(f3 - dragController.pendingScroll, scrollPosition);
@@ -324,7 +324,7 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                         }
                         if (measurement != null) {
                             measureController.applyMeasurement(measurement, measureController.reversed, true);
-                            measureController.remeasureTrigger.setValue(ColorDefaults.INSTANCE);
+                            measureController.remeasureTrigger.setValue(Unit.INSTANCE);
                             measureController.notifyScrolled(f7 - measureController.pendingScroll, measurement);
                         } else {
                             AnimationJob animationJob2 = measureController.job;
@@ -425,7 +425,7 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                 return sb6.toString();
             case 17:
                 ((ResponseReader) this.target).failed = true;
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SemanticsSetter semanticsSetter = (SemanticsSetter) this.target;
                 AccessibilityNode accessibilityNode = (AccessibilityNode) p;
@@ -455,7 +455,7 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                 // Publishes a cursor selection request at the handle's current position, anchored
                 // in the middle.
                 semanticsSetter2.set(Gesture.handleKey, new SelectionRequest(InputType.Cursor, selectionHandle.position(), Anchor.Middle, true));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 float floatValue4 = ((Number) p).floatValue();
                 ScrollRange scrollRange = (ScrollRange) this.target;
@@ -494,7 +494,7 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                     }
                 }
                 ((MainActivity) this.target).recreate();
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 SaveableHolder saveableHolder2 = ((SaveableOwner) this.target).holder;
                 if (saveableHolder2 != null) {
@@ -543,7 +543,7 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                     }
                     cacheEntry.record(p, i5, obj4, scopedMap);
                 }
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 // Restores the navigation state saved in the bundle
                 Context context = (Context) this.target;
@@ -658,7 +658,7 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                 return u;
             case 26:
                 ((ErrorHandler) this.target).resume(null);
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Drawable drawable = (Drawable) this.target;
                 DrawScope drawScope = (DrawScope) p;
@@ -667,7 +667,7 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                 // height's in the low 32. Both are truncated to whole pixels for the bounds.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
                 drawable.draw(CanvasUtils.toCanvas(n));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) this.target;
                 SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) p;
@@ -676,12 +676,12 @@ public final class UpdateDispatchFunction implements ContentLambdaInterface {
                 // base class.
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", StringSerializer.descriptor);
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", DescriptorKinds.defaultKind, new SerialDescriptor[0]));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ObservableHolder observableHolder = (ObservableHolder) this.target;
                 // The event is emitted in this holder's context combined with the main dispatcher.
                 observableHolder.events.emit((NavEvent) p, CoroutineContexts.combine(observableHolder, DispatcherSource.main));
-                return ColorDefaults.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
