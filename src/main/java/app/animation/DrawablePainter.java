@@ -16,8 +16,8 @@ import app.graphics.CanvasUtils;
 import app.graphics.ComposeColorFilter;
 import app.graphics.DrawCanvas;
 import app.internal.Intrinsics;
-import app.lang.LazyKt;
-import app.lang.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.math.MathUtils;
 import app.node.NodeDrawScope;
 import app.painter.BasePainter;
@@ -29,7 +29,7 @@ import app.unit.LayoutDirection;
  */
 public final class DrawablePainter extends BasePainter implements RememberListener {
     public final Drawable drawable;
-    public final LazyValue callback;
+    public final Lazy callback;
     public final MutableState3 alpha;
     public final MutableState3 intrinsicSize;
 

@@ -3,11 +3,11 @@ package app.animation;
 import android.graphics.drawable.Drawable;
 
 import app.callbacks.IndexedSupplier;
-import app.lang.LazyKt;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableUtils {
-    public static final Object sizeLazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.NONE, new IndexedSupplier(6));
+    public static final Object sizeLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedSupplier(6));
 
     /**
      * Packs the width's float bits into the high 32 bits and the height's into the low 32 bits.
