@@ -2,7 +2,7 @@ package app.feed2;
 
 import java.util.List;
 
-import app.continuations.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved locals and result of a suspended loadFeedItems call.

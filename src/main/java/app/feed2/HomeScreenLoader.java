@@ -4,7 +4,7 @@ import app.coroutine.ComposeHelpers;
 import app.coroutine.Composer;
 import app.functions.ContentCallback;
 import app.functions.ContentLambdaInterface;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.model.AuthUiState;
 import app.task.SettingsUiState;
