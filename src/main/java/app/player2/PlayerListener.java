@@ -58,15 +58,15 @@ public final class PlayerListener implements Player.Listener {
                 // A non-null pendingSeekMs on reaching ready is reported as a recovered stall,
                 // then cleared.
                 if (playerViewModel.pendingSeekMs != null) {
-                    Map linkedHashMap = new LinkedHashMap<>();
+                    Map properties = new LinkedHashMap<>();
                     VideoItem videoItem = playerViewModel.getUiState().video;
                     if (videoItem != null) {
-                        linkedHashMap.put("video_id", videoItem.id);
+                        properties.put("video_id", videoItem.id);
                         String lowerCase = videoItem.source.name().toLowerCase(Locale.ROOT);
                         w9.j_2.d(lowerCase, "toLowerCase(...)");
-                        linkedHashMap.put("video_source", lowerCase);
+                        properties.put("video_source", lowerCase);
                     }
-                    Analytics.track(analytics, "playback_stall_recovered", linkedHashMap);
+                    Analytics.track(analytics, "playback_stall_recovered", properties);
                 }
                 playerViewModel.pendingSeekMs = null;
                 d1_2 progressJob = playerViewModel.progressJob;
@@ -78,17 +78,17 @@ public final class PlayerListener implements Player.Listener {
                 // 0. A start of 1500 ms earlier gives setup_duration_s 1.5; a 95400 ms video gives
                 // video_duration_s 95.
                 if (!playerViewModel.setupComplete && playerViewModel.setupStartMs > 0L) {
-                    Map mapOf = x_2.H0(new k_2[]{
+                    Map properties = x_2.H0(new k_2[]{
                             new k_2("setup_duration_s", Double.valueOf((System.currentTimeMillis() - playerViewModel.setupStartMs) / 1000.0)),
                             new k_2("video_duration_s", Long.valueOf(durationMs / 1000))});
                     VideoItem videoItem2 = playerViewModel.getUiState().video;
                     if (videoItem2 != null) {
-                        mapOf.put("video_id", videoItem2.id);
+                        properties.put("video_id", videoItem2.id);
                         String lowerCase2 = videoItem2.source.name().toLowerCase(Locale.ROOT);
                         w9.j_2.d(lowerCase2, "toLowerCase(...)");
-                        mapOf.put("video_source", lowerCase2);
+                        properties.put("video_source", lowerCase2);
                     }
-                    Analytics.track(analytics, "video_ready_to_play", mapOf);
+                    Analytics.track(analytics, "video_ready_to_play", properties);
                     playerViewModel.setupComplete = true;
                     playerViewModel.setupStartMs = 0L;
                     return;
@@ -99,17 +99,17 @@ public final class PlayerListener implements Player.Listener {
         // Stalls are reported only after the first ready state; buffering during setup sends
         // nothing.
         if (playerViewModel.setupComplete) {
-            Map mapOf2 = x_2.H0(new k_2[]{
+            Map properties = x_2.H0(new k_2[]{
                     new k_2("current_time_s", Long.valueOf(player.getCurrentPosition() / 1000)),
                     new k_2("buffered_time_s", Long.valueOf(player.getBufferedPosition() / 1000))});
             VideoItem videoItem3 = playerViewModel.getUiState().video;
             if (videoItem3 != null) {
-                mapOf2.put("video_id", videoItem3.id);
+                properties.put("video_id", videoItem3.id);
                 String lowerCase3 = videoItem3.source.name().toLowerCase(Locale.ROOT);
                 w9.j_2.d(lowerCase3, "toLowerCase(...)");
-                mapOf2.put("video_source", lowerCase3);
+                properties.put("video_source", lowerCase3);
             }
-            Analytics.track(analytics, "playback_stalled", mapOf2);
+            Analytics.track(analytics, "playback_stalled", properties);
             VideoItem videoItem4 = playerViewModel.getUiState().video;
             if (videoItem4 != null && videoItem4.source == VideoSource.TWITTER) {
                 d1_2 pendingJob = playerViewModel.pendingJob;
@@ -160,11 +160,7 @@ public final class PlayerListener implements Player.Listener {
         } else {
             tweetId = "unknown";
         }
-        String message2 = playbackException.getMessage();
-        if (message2 == null) {
-            message2 = "";
-        }
-        boolean isSourceError = ea.i_2.t0(message2, "Source", true) || ea.i_2.t0(message2, "source", true);
+        boolean isSourceError = ea.i_2.t0(message, "Source", true) || ea.i_2.t0(message, "source", true);
         Map sourceErrorMap;
         if (isSourceError) {
             k_2 errorCodePair = new k_2("error_code_int", Integer.valueOf(playbackException.errorCode));
@@ -185,28 +181,28 @@ public final class PlayerListener implements Player.Listener {
         } else {
             sourceErrorMap = x_2.F0(new k_2("is_source_error", Boolean.FALSE));
         }
-        k_2[] keyValueArr2 = new k_2[5];
-        keyValueArr2[0] = new k_2("error_domain", playbackException.getClass().getName());
-        keyValueArr2[1] = new k_2("error_code", Integer.valueOf(playbackException.errorCode));
-        String message3 = playbackException.getMessage();
-        if (message3 == null) {
-            message3 = "unknown";
+        k_2[] propertyPairs = new k_2[5];
+        propertyPairs[0] = new k_2("error_domain", playbackException.getClass().getName());
+        propertyPairs[1] = new k_2("error_code", Integer.valueOf(playbackException.errorCode));
+        String description = playbackException.getMessage();
+        if (description == null) {
+            description = "unknown";
         }
-        keyValueArr2[2] = new k_2("error_description", message3);
-        keyValueArr2[3] = new k_2("is_dmca", Boolean.valueOf(isDmca));
-        keyValueArr2[4] = new k_2("is_source_error", Boolean.valueOf(isSourceError));
-        Map mapOf = x_2.H0(keyValueArr2);
-        mapOf.putAll(sourceErrorMap);
+        propertyPairs[2] = new k_2("error_description", description);
+        propertyPairs[3] = new k_2("is_dmca", Boolean.valueOf(isDmca));
+        propertyPairs[4] = new k_2("is_source_error", Boolean.valueOf(isSourceError));
+        Map properties = x_2.H0(propertyPairs);
+        properties.putAll(sourceErrorMap);
         // Video fields are added only when a video is known.
         if (videoItem != null) {
-            mapOf.put("video_id", videoItem.id);
-            mapOf.put("video_url", videoItem.streamUrl);
+            properties.put("video_id", videoItem.id);
+            properties.put("video_url", videoItem.streamUrl);
             String lowerCase2 = videoItem.source.name().toLowerCase(Locale.ROOT);
             w9.j_2.d(lowerCase2, "toLowerCase(...)");
-            mapOf.put("video_source", lowerCase2);
-            mapOf.put("tweet_id", tweetId);
+            properties.put("video_source", lowerCase2);
+            properties.put("tweet_id", tweetId);
         }
-        Analytics.track(playerViewModel.analytics, "playback_error", mapOf);
+        Analytics.track(playerViewModel.analytics, "playback_error", properties);
         String str3;
         // str3 first holds the log text and is reused below for the message shown in the ui.
         if (isDmca) {
@@ -216,11 +212,11 @@ public final class PlayerListener implements Player.Listener {
         }
         playerViewModel.logPlaybackError(str3, videoItem, playbackException, isDmca ? "dmca" : null);
         PlayerUiState uiState = playerViewModel.getUiState();
-        Integer valueOf;
+        Integer messageRes;
         if (isDmca) {
-            valueOf = Integer.valueOf(R.string.player_error_dmca);
+            messageRes = Integer.valueOf(R.string.player_error_dmca);
         } else {
-            valueOf = Integer.valueOf(R.string.player_error_generic);
+            messageRes = Integer.valueOf(R.string.player_error_generic);
         }
         if (isDmca) {
             str3 = "DMCA takedown";
@@ -234,6 +230,6 @@ public final class PlayerListener implements Player.Listener {
         // Mask 229 = 1 + 4 + 32 + 64 + 128 keeps video, isPlaying, position, duration and speed.
         // It sets isLoading and isBuffering false and showControls true, and sets the error
         // fields. isRetryable becomes !isDmca, so DMCA errors are never retryable.
-        playerViewModel.setUiState(PlayerUiState.copy(uiState, null, false, false, false, true, 0L, 0L, 0.0f, str3, valueOf, !isDmca, 229));
+        playerViewModel.setUiState(PlayerUiState.copy(uiState, null, false, false, false, true, 0L, 0L, 0.0f, str3, messageRes, !isDmca, 229));
     }
 }
