@@ -8,6 +8,7 @@ import android.os.Build
 import android.view.DisplayListCanvas
 import android.view.RenderNode
 import android.view.View
+import androidx.compose.ui.graphics.asAndroidColorFilter
 import app.geometry.Offset
 import app.geometry.isUnspecified
 import app.graphics.BlendMode
@@ -104,8 +105,8 @@ internal class RenderNodeLayer(
             if (field != value) {
                 field = value
 
-                // The paint is created on the first non-default blend mode and kept afterwards,
-                // even if the mode returns to SrcOver.
+                // The paint is created on the first non-default blend mode (or color filter) and kept
+                // afterwards, even if the mode returns to SrcOver.
                 val paint = layerPaint ?: Paint().also { layerPaint = it }
 
                 paint.xfermode = PorterDuffXfermode(value.toPorterDuffMode())
@@ -115,6 +116,13 @@ internal class RenderNodeLayer(
         }
 
     override var colorFilter: ColorFilter? = null
+        set(value) {
+            field = value
+            // Like the blend mode, the filter goes on the layer paint, which the node uses as a layer.
+            val paint = layerPaint ?: Paint().also { layerPaint = it }
+            paint.colorFilter = value?.asAndroidColorFilter()
+            updateLayerType()
+        }
 
     override fun reapplyCompositingStrategy() {
         updateLayerType()
@@ -150,9 +158,9 @@ internal class RenderNodeLayer(
      */
     fun updateLayerType() {
         val layerType = layerType
-        // A non-default blend mode forces Offscreen whatever layerType says, because the layer
-        // paint's xfermode only applies when the node is composited as a layer.
-        if (layerType == CompositingStrategy.Offscreen || blendMode != BlendMode.SrcOver) {
+        // A non-default blend mode or a color filter forces Offscreen whatever layerType says,
+        // because the layer paint's xfermode and filter only apply when the node is composited as a layer.
+        if (layerType == CompositingStrategy.Offscreen || blendMode != BlendMode.SrcOver || colorFilter != null) {
             applyCompositingStrategy(CompositingStrategy.Offscreen)
             return
         }
